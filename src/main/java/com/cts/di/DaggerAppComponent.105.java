@@ -1,0 +1,294 @@
+package com.cts.di;
+
+import androidx.lifecycle.ViewModel;
+import com.cts.di.util.ViewModelProviderFactory;
+import com.cts.ui.auth.forget_password.FPEnterPasswordFragment;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeFragment;
+import com.cts.ui.auth.forget_password.FPSendCodeFragment_MembersInjector;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_FpEnterPasswordFragment;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_FpSendCodeFragment;
+import com.cts.ui.menu.MenuViewModel;
+import com.cts.ui.menu.MenuViewModel_Factory;
+import com.cts.ui.news.detailed.NewsDetailedViewModel;
+import com.cts.ui.news.detailed.NewsDetailedViewModel_Factory;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.main.VelobikeViewModel;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * The view model map in the password fragment subcomponent must list every ViewModel class a
+ * fragment asks for. A class missing from the map cannot be created through
+ * ViewModelProviderFactory.
+ */
+public final class DaggerAppComponent {
+  /**
+   * This subcomponent fills the two injectable members of a single FPSendCodeFragment instance.
+   */
+  private static final class FPSendCodeFragmentSubcomponentImpl implements MainFragmentsBuilderModule_FpSendCodeFragment.FPSendCodeFragmentSubcomponent {
+    /**
+     * This is kept so the fragment's own AndroidInjector resolves through the enclosing activity's
+     * dispatching injector.
+     */
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    @Override
+    public void inject(FPSendCodeFragment arg0) {
+      // The fragment is populated in place; inject itself returns nothing.
+      injectFPSendCodeFragment(arg0);
+    }
+
+    /**
+     * This mutates and returns the same instance it was given. The caller in inject ignores the
+     * return value.
+     */
+    private FPSendCodeFragment injectFPSendCodeFragment(FPSendCodeFragment instance) {
+      // The activity-level dispatching injector is handed to the fragment. Android injection
+      // requests from this fragment and its children then go through the activity's subcomponent
+      // map.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      // A fresh ViewModelProviderFactory is built for this fragment on every injection.
+      // Re-injecting the same fragment replaces its factory.
+      FPSendCodeFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * This subcomponent holds one provider per view model and packs them into a class-to-provider
+   * map. The fragment then looks up view models through ViewModelProviderFactory by class.
+   */
+  private static final class FPEnterPasswordFragmentSubcomponentImpl implements MainFragmentsBuilderModule_FpEnterPasswordFragment.FPEnterPasswordFragmentSubcomponent {
+    /**
+     * These fields are not final because they are assigned inside initialize. Java only allows
+     * final fields to be assigned directly in a constructor or initializer.
+     */
+    private Provider<RouteViewModel> routeViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<SetPinViewModel> setPinViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+    private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+    private Provider<TranscardViewModel> transcardViewModelProvider;
+
+    private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+    private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+    private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+    private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+    private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+    private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+    private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+    private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+    private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+    private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+    private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+    private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+    private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+    private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+    private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+    private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+    private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+    private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+    private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+    private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+    private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+    private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<VMapViewModel> vMapViewModelProvider;
+
+    private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
+    private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+    private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+    private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+    private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+    private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+    private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+    private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+    private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+    private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+    private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+    private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+    private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+    private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+    private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+    private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+    private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+    private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+    /**
+     * This field initializer runs before the constructor body, so the self-reference is already
+     * set when initialize runs.
+     */
+    private final FPEnterPasswordFragmentSubcomponentImpl fPEnterPasswordFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    /**
+     * Both parent references are assigned before initialize is called, so initialize sees them
+     * non-null. Moving initialize above these assignments would hand it nulls.
+     */
+    private FPEnterPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FPEnterPasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
+    /**
+     * This reads the provider fields, so it must not run before initialize has assigned them.
+     * Otherwise the map would hold null providers that fail only when that view model is
+     * requested.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
+      // Every value is cast to a raw Provider because Java generics are invariant:
+      // Provider<SettingsViewModel> is not a Provider<ViewModel>. The unchecked cast holds only
+      // because each provider's type matches the class used as its key. Keep that pairing when
+      // adding entries, or the factory will return a view model of the wrong type.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(64).put(SettingsViewModel.class, ((Provider) settingsViewModelProvider)).put(VCPCViewModel.class, ((Provider) vCPCViewModelProvider)).put(PCPCViewModel.class, ((Provider) pCPCViewModelProvider)).put(ParkingSchemeViewModel.class, ((Provider) parkingSchemeViewModelProvider)).put(RPFSViewModel.class, ((Provider) rPFSViewModelProvider)).put(PCCFRViewModel.class, ((Provider) pCCFRViewModelProvider)).put(CTFRViewModel.class, ((Provider) cTFRViewModelProvider)).put(PRPWVViewModel.class, ((Provider) pRPWVViewModelProvider)).put(ParkingRentsArchiveViewModel.class, ((Provider) parkingRentsArchiveViewModelProvider)).put(RouteViewModel.class, ((Provider) routeViewModelProvider)).put(MapViewModel.class, ((Provider) mapViewModelProvider)).put(MenuViewModel.class, ((Provider) MenuViewModel_Factory.create())).put(HomeViewModel.class, ((Provider) homeViewModelProvider)).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(SetPinViewModel.class, ((Provider) setPinViewModelProvider)).put(RegistrationViewModel.class, ((Provider) registrationViewModelProvider)).put(SendCodeViewModel.class, ((Provider) sendCodeViewModelProvider)).put(ScanQrViewModel.class, ((Provider) scanQrViewModelProvider)).put(TranscardViewModel.class, ((Provider) transcardViewModelProvider)).put(FPEnterPasswordViewModel.class, ((Provider) fPEnterPasswordViewModelProvider)).put(FPSendCodeViewModel.class, ((Provider) fPSendCodeViewModelProvider)).put(ForgetPasswordViewModel.class, ((Provider) forgetPasswordViewModelProvider)).put(TPaymentHistoryViewModel.class, ((Provider) tPaymentHistoryViewModelProvider)).put(TACAcceptViewModel.class, ((Provider) tACAcceptViewModelProvider)).put(RefillTCardChooseCardViewModel.class, ((Provider) refillTCardChooseCardViewModelProvider)).put(RTCContractsViewModel.class, ((Provider) rTCContractsViewModelProvider)).put(RTCPaymentViewModel.class, ((Provider) rTCPaymentViewModelProvider)).put(RTCFormViewModel.class, ((Provider) rTCFormViewModelProvider)).put(TranscardCardDetailedViewModel.class, ((Provider) transcardCardDetailedViewModelProvider)).put(TQRSuburbBusViewModel.class, ((Provider) tQRSuburbBusViewModelProvider)).put(TQRCityBusViewModel.class, ((Provider) tQRCityBusViewModelProvider)).put(SmsBusPaymentViewModel.class, ((Provider) smsBusPaymentViewModelProvider)).put(SmsBusChoosePaymentViewModel.class, ((Provider) smsBusChoosePaymentViewModelProvider)).put(SmsBusResultViewModel.class, ((Provider) SmsBusResultViewModel_Factory.create())).put(PaymentCardsViewModel.class, ((Provider) paymentCardsViewModelProvider)).put(AddPaymentCardWebViewViewModel.class, ((Provider) addPaymentCardWebViewViewModelProvider)).put(RTCPaymentWebViewViewModel.class, ((Provider) rTCPaymentWebViewViewModelProvider)).put(TACScanViewModel.class, ((Provider) tACScanViewModelProvider)).put(TTAcceptViewModel.class, ((Provider) tTAcceptViewModelProvider)).put(TranscardTransferScanViewModel.class, ((Provider) transcardTransferScanViewModelProvider)).put(FillialsListViewModel.class, ((Provider) fillialsListViewModelProvider)).put(SmsBusNewPaymentViewModel.class, ((Provider) smsBusNewPaymentViewModelProvider)).put(CheckBalanceViewModel.class, ((Provider) checkBalanceViewModelProvider)).put(CheckBalanceScanViewModel.class, ((Provider) checkBalanceScanViewModelProvider)).put(NewsDetailedViewModel.class, ((Provider) NewsDetailedViewModel_Factory.create())).put(NewsListViewModel.class, ((Provider) newsListViewModelProvider)).put(FaqListViewModel.class, ((Provider) faqListViewModelProvider)).put(ChangePasswordViewModel.class, ((Provider) changePasswordViewModelProvider)).put(VMapViewModel.class, ((Provider) vMapViewModelProvider)).put(VProfileViewModel.class, ((Provider) vProfileViewModelProvider)).put(VelobikeViewModel.class, ((Provider) velobikeViewModelProvider)).put(VTravelHistoryViewModel.class, ((Provider) vTravelHistoryViewModelProvider)).put(VRefillHistoryViewModel.class, ((Provider) vRefillHistoryViewModelProvider)).put(VelobikeBuyCardViewModel.class, ((Provider) velobikeBuyCardViewModelProvider)).put(VelobikeRefillCardViewModel.class, ((Provider) velobikeRefillCardViewModelProvider)).put(ChangeCardPinViewModel.class, ((Provider) changeCardPinViewModelProvider)).put(VelobikeBenefitsViewModel.class, ((Provider) velobikeBenefitsViewModelProvider)).put(ParkingsViewModel.class, ((Provider) parkingsViewModelProvider)).put(ParkingMainViewModel.class, ((Provider) parkingMainViewModelProvider)).put(ParkingOrdersViewModel.class, ((Provider) parkingOrdersViewModelProvider)).put(ParkingAddCarViewModel.class, ((Provider) parkingAddCarViewModelProvider)).put(ParkingCarsViewModel.class, ((Provider) parkingCarsViewModelProvider)).put(ParkingRentsViewModel.class, ((Provider) parkingRentsViewModelProvider)).put(ParkingMapViewModel.class, ((Provider) parkingMapViewModelProvider)).build();
+    }
+
+    /**
+     * Each call builds a new map and a new factory. Two fragments injected by this subcomponent
+     * get separate factory objects, but those factories share the same provider instances.
+     */
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+}

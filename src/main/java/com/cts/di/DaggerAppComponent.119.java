@@ -1,0 +1,375 @@
+package com.cts.di;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel_Factory;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel_Factory;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel_Factory;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.login.LoginViewModel_Factory;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel_Factory;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel_Factory;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel_Factory;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.faq.list.FaqListViewModel_Factory;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.home.HomeViewModel_Factory;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_RouteFragment;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.news.list.NewsListViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.cars.ParkingCarsViewModel_Factory;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel_Factory;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel_Factory;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel_Factory;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel_Factory;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel_Factory;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel_Factory;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel_Factory;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel_Factory;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel_Factory;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.SettingsViewModel_Factory;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel_Factory;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.TranscardViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel_Factory;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel_Factory;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel_Factory;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.MapViewModel_Factory;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel_Factory;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel_Factory;
+import com.cts.ui.transcard.route.RouteFragment;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.route.RouteViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel_Factory;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.map.VMapViewModel_Factory;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel_Factory;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel_Factory;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Top-level holder for the dependency graph. The nested subcomponent reaches app-wide bindings
+ * through the AppComponentImpl it keeps a reference to.
+ */
+public final class DaggerAppComponent {
+  /*
+   * Route fragment subcomponent: holds the view model providers and wires each one to the
+   * repositories supplied by the main activity subcomponent and the app component.
+   */
+  private static final class RouteFragmentSubcomponentImpl
+      implements MainFragmentsBuilderModule_RouteFragment.RouteFragmentSubcomponent {
+    /**
+     * App-level graph, fixed for the subcomponent's lifetime. Only the route and QR-payment choice
+     * view models read from it directly (local storage and the auth manager); every other provider
+     * here draws on repository providers from the main activity subcomponent.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * Provider fields are not final because they are assigned in initialize rather than at
+     * declaration. Each stays null until initialize has run, so nothing may call get() on them
+     * before then.
+     */
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+    private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+    private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+    private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+    private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+    private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+    private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+    private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+    private Provider<RouteViewModel> routeViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<SetPinViewModel> setPinViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+    private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+    private Provider<TranscardViewModel> transcardViewModelProvider;
+
+    private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+    private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+    private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+    private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+    private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+    private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+    private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+    private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+    private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+    private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+    private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+    private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+    private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+    private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+    private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+    private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+    private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+    private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+    private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+    private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+    private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+    private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<VMapViewModel> vMapViewModelProvider;
+
+    private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+    private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+    private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+    private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+    private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+    private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+    private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+    private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+    private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+    private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    /**
+     * Builds one provider per view model type, in a single pass. Each create call keeps the
+     * dependency provider references it is given at this moment. The fields it reads on
+     * mainActivitySubcomponentImpl and appComponentImpl must therefore already be set when this
+     * runs; a provider still null here stays null inside the factory and fails only later, on
+     * get(). None of the factories is wrapped in a caching provider here, so this class itself
+     * never holds on to a built view model between get() calls.
+     */
+    private void initialize(final RouteFragment fragment) {
+      // Settings and change-password view models both take the settings repository provider. The
+      // change-password wiring further down must keep the same source if the two screens are to
+      // see the same settings data.
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      // This and all other velobike view models take only the velobike repository provider.
+      this.vCPCViewModelProvider = VCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // The parking screens from here down to the rents archive, and the parking group near the
+      // end, all read the same parking repository provider. Which repository instance each one
+      // gets depends on how that provider is scoped in the main activity subcomponent, not on
+      // anything here.
+      this.pCPCViewModelProvider = PCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingSchemeViewModelProvider = ParkingSchemeViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.rPFSViewModelProvider = RPFSViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pCCFRViewModelProvider = PCCFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.cTFRViewModelProvider = CTFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pRPWVViewModelProvider = PRPWVViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsArchiveViewModelProvider = ParkingRentsArchiveViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      // Only factory here that takes a provider from the app component alongside a subcomponent
+      // repository. The argument order is route repository first, local storage second, and it
+      // must match RouteViewModel_Factory.create.
+      this.routeViewModelProvider = RouteViewModel_Factory.create(mainActivitySubcomponentImpl.provideRouteRepositoryProvider, appComponentImpl.provideLocalStorageProvider);
+      // The map screen and the filials list both take the map repository provider.
+      this.mapViewModelProvider = MapViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(mainActivitySubcomponentImpl.provideHomeRepoProvider);
+      // Login, PIN, registration, send-code and the three forgot-password view models all share
+      // the auth repository provider.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.setPinViewModelProvider = SetPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      // QR scanning and the bus ticket screens (suburb, city, SMS payment, new SMS payment) take
+      // the QR repository provider.
+      this.scanQrViewModelProvider = ScanQrViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // All transcard screens, including refill, transfer and balance check, take the transcard
+      // repository provider.
+      this.transcardViewModelProvider = TranscardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.fPEnterPasswordViewModelProvider = FPEnterPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.fPSendCodeViewModelProvider = FPSendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.forgetPasswordViewModelProvider = ForgetPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.tPaymentHistoryViewModelProvider = TPaymentHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACAcceptViewModelProvider = TACAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.refillTCardChooseCardViewModelProvider = RefillTCardChooseCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCContractsViewModelProvider = RTCContractsViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCPaymentViewModelProvider = RTCPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCFormViewModelProvider = RTCFormViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardCardDetailedViewModelProvider = TranscardCardDetailedViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tQRSuburbBusViewModelProvider = TQRSuburbBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.tQRCityBusViewModelProvider = TQRCityBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.smsBusPaymentViewModelProvider = SmsBusPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // Unlike the other SMS bus screens, which use the QR repository, this one is wired only to
+      // the app-level auth manager. Giving it a repository would require changing
+      // SmsBusChoosePaymentViewModel_Factory.create as well.
+      this.smsBusChoosePaymentViewModelProvider = SmsBusChoosePaymentViewModel_Factory.create(appComponentImpl.provideAuthManagerProvider);
+      // Card list and the add-card web view share the payment cards repository provider.
+      this.paymentCardsViewModelProvider = PaymentCardsViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      this.addPaymentCardWebViewViewModelProvider = AddPaymentCardWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      // The refill payment web view sits in the payment cards flow of the UI, yet it is wired to
+      // the transcard repository, not the payment cards one.
+      this.rTCPaymentWebViewViewModelProvider = RTCPaymentWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACScanViewModelProvider = TACScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tTAcceptViewModelProvider = TTAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardTransferScanViewModelProvider = TranscardTransferScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.fillialsListViewModelProvider = FillialsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.smsBusNewPaymentViewModelProvider = SmsBusNewPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.checkBalanceViewModelProvider = CheckBalanceViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.checkBalanceScanViewModelProvider = CheckBalanceScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // Takes three repositories, in the order parking, transcard, velobike. The order follows
+      // NewsListViewModel_Factory.create and is not the same as the FAQ factory's below.
+      this.newsListViewModelProvider = NewsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider, mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // Same three repositories as the news list, but in the order transcard, velobike, parking as
+      // FaqListViewModel_Factory.create declares. Copying the news list call here unchanged would
+      // not compile, because each position expects a Provider of a different type.
+      this.faqListViewModelProvider = FaqListViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider, mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      this.vMapViewModelProvider = VMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vProfileViewModelProvider = VProfileViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeViewModelProvider = VelobikeViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vTravelHistoryViewModelProvider = VTravelHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vRefillHistoryViewModelProvider = VRefillHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBuyCardViewModelProvider = VelobikeBuyCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeRefillCardViewModelProvider = VelobikeRefillCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.changeCardPinViewModelProvider = ChangeCardPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBenefitsViewModelProvider = VelobikeBenefitsViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // Parking group continues: list, main, orders, add car, cars, rents and map all take the one
+      // parking repository provider.
+      this.parkingsViewModelProvider = ParkingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMainViewModelProvider = ParkingMainViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingOrdersViewModelProvider = ParkingOrdersViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingAddCarViewModelProvider = ParkingAddCarViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingCarsViewModelProvider = ParkingCarsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsViewModelProvider = ParkingRentsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMapViewModelProvider = ParkingMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+    }
+
+  }
+}

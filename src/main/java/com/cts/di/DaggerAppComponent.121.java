@@ -1,0 +1,373 @@
+package com.cts.di;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel_Factory;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel_Factory;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel_Factory;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.login.LoginViewModel_Factory;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel_Factory;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel_Factory;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel_Factory;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.faq.list.FaqListViewModel_Factory;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.home.HomeViewModel_Factory;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_ParkingRentsArchiveFragment;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.news.list.NewsListViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.cars.ParkingCarsViewModel_Factory;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel_Factory;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel_Factory;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel_Factory;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel_Factory;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel_Factory;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsArchiveFragment;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel_Factory;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel_Factory;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel_Factory;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel_Factory;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.SettingsViewModel_Factory;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel_Factory;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.TranscardViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel_Factory;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel_Factory;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel_Factory;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.MapViewModel_Factory;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel_Factory;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel_Factory;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.route.RouteViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel_Factory;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.map.VMapViewModel_Factory;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel_Factory;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel_Factory;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Holds the per-scope implementation classes. This one wires view model providers on top of
+ * bindings it borrows from the activity-level and application-level components.
+ */
+public final class DaggerAppComponent {
+  // Subcomponent for the parking rents archive fragment; sets up its view model providers from the repositories.
+  private static final class ParkingRentsArchiveFragmentSubcomponentImpl implements MainFragmentsBuilderModule_ParkingRentsArchiveFragment.ParkingRentsArchiveFragmentSubcomponent {
+    /**
+     * Every provider field below stays null until initialize runs, then is assigned exactly once.
+     * Reading one earlier gives null instead of a provider.
+     */
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+    private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+    private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+    private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+    private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+    private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+    private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+    /**
+     * This is the view model for the fragment this subcomponent serves. Like the other parking
+     * screens, it is built only from the parking repository.
+     */
+    private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+    private Provider<RouteViewModel> routeViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<SetPinViewModel> setPinViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+    private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+    private Provider<TranscardViewModel> transcardViewModelProvider;
+
+    private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+    private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+    private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+    private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+    private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+    private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+    private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+    private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+    private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+    private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+    private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+    private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+    private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+    private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+    private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+    private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+    private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+    private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+    private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+    private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+    private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+    private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<VMapViewModel> vMapViewModelProvider;
+
+    private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+    private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+    private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+    private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+    private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+    private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+    private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+    private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+    private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+    private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    /**
+     * This is the application-level component. Here it supplies only local storage (route screen)
+     * and the auth manager (SMS bus payment choice). Every other dependency comes through the
+     * activity subcomponent.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    /**
+     * The suppression covers the whole method, so an unchecked conversion added here later will
+     * not raise a warning.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize(final ParkingRentsArchiveFragment parkingRentsArchiveFragmentParam) {
+      // The settings screen depends only on the settings repository. The change-password view
+      // model uses the same provider.
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      // This factory receives the same velobike repository provider as the other velobike screens
+      // further down. Whether they share one repository instance depends on how the activity
+      // subcomponent scopes that provider, not on anything here.
+      this.vCPCViewModelProvider = VCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // This is the first of many parking view models that take the same parking repository
+      // provider object. Replacing that provider in the activity subcomponent changes all of them
+      // at once.
+      this.pCPCViewModelProvider = PCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingSchemeViewModelProvider = ParkingSchemeViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.rPFSViewModelProvider = RPFSViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pCCFRViewModelProvider = PCCFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.cTFRViewModelProvider = CTFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pRPWVViewModelProvider = PRPWVViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsArchiveViewModelProvider = ParkingRentsArchiveViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      // This is the only view model here that needs two inputs from different components: the
+      // route repository from the activity scope and local storage from the application scope.
+      // Both providers must be ready before this line runs.
+      this.routeViewModelProvider = RouteViewModel_Factory.create(mainActivitySubcomponentImpl.provideRouteRepositoryProvider, appComponentImpl.provideLocalStorageProvider);
+      this.mapViewModelProvider = MapViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(mainActivitySubcomponentImpl.provideHomeRepoProvider);
+      // Login, PIN setup, registration, code sending and the three forget-password screens all
+      // draw from the auth repository provider.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.setPinViewModelProvider = SetPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.scanQrViewModelProvider = ScanQrViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // The transcard repository backs the largest group of screens in this method, from payment
+      // history through balance checks.
+      this.transcardViewModelProvider = TranscardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.fPEnterPasswordViewModelProvider = FPEnterPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.fPSendCodeViewModelProvider = FPSendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.forgetPasswordViewModelProvider = ForgetPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.tPaymentHistoryViewModelProvider = TPaymentHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACAcceptViewModelProvider = TACAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.refillTCardChooseCardViewModelProvider = RefillTCardChooseCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCContractsViewModelProvider = RTCContractsViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCPaymentViewModelProvider = RTCPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCFormViewModelProvider = RTCFormViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardCardDetailedViewModelProvider = TranscardCardDetailedViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // The suburb and city bus result screens, like the SMS bus payment screens, are built on the
+      // QR repository rather than on the transcard repository.
+      this.tQRSuburbBusViewModelProvider = TQRSuburbBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.tQRCityBusViewModelProvider = TQRCityBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.smsBusPaymentViewModelProvider = SmsBusPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // Unlike its sibling SMS bus screens, this view model is built from the application-level
+      // auth manager and gets no repository. Moving it onto the QR repository would change its
+      // constructor, not just this line.
+      this.smsBusChoosePaymentViewModelProvider = SmsBusChoosePaymentViewModel_Factory.create(appComponentImpl.provideAuthManagerProvider);
+      // Listing payment cards and adding one through the web view share the payment cards
+      // repository provider.
+      this.paymentCardsViewModelProvider = PaymentCardsViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      this.addPaymentCardWebViewViewModelProvider = AddPaymentCardWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      this.rTCPaymentWebViewViewModelProvider = RTCPaymentWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACScanViewModelProvider = TACScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tTAcceptViewModelProvider = TTAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardTransferScanViewModelProvider = TranscardTransferScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // This list shares the map repository provider with the transcard map view model above.
+      this.fillialsListViewModelProvider = FillialsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.smsBusNewPaymentViewModelProvider = SmsBusNewPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.checkBalanceViewModelProvider = CheckBalanceViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.checkBalanceScanViewModelProvider = CheckBalanceScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // Argument order follows the factory's parameters: parking, transcard, velobike. The FAQ
+      // factory on the next line expects a different order, so the two calls cannot be copied one
+      // onto the other.
+      this.newsListViewModelProvider = NewsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider, mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // The order here is transcard, velobike, parking. It deliberately differs from the news list
+      // call above, to match this factory's own parameters.
+      this.faqListViewModelProvider = FaqListViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider, mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      // From here to the benefits screen, every velobike view model takes only the velobike
+      // repository provider.
+      this.vMapViewModelProvider = VMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vProfileViewModelProvider = VProfileViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeViewModelProvider = VelobikeViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vTravelHistoryViewModelProvider = VTravelHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vRefillHistoryViewModelProvider = VRefillHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBuyCardViewModelProvider = VelobikeBuyCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeRefillCardViewModelProvider = VelobikeRefillCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.changeCardPinViewModelProvider = ChangeCardPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBenefitsViewModelProvider = VelobikeBenefitsViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // The remaining parking screens all take only the parking repository provider. Together with
+      // the choose-car, tariff, final-step, payment card, scheme and payment web view screens
+      // above, they depend on that single binding.
+      this.parkingsViewModelProvider = ParkingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMainViewModelProvider = ParkingMainViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingOrdersViewModelProvider = ParkingOrdersViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingAddCarViewModelProvider = ParkingAddCarViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingCarsViewModelProvider = ParkingCarsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsViewModelProvider = ParkingRentsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMapViewModelProvider = ParkingMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+    }
+  }
+
+}

@@ -1,0 +1,312 @@
+package com.cts.di;
+
+import androidx.lifecycle.ViewModel;
+import com.cts.di.util.ViewModelProviderFactory;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_ParkingAddCarFragment;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_ParkingCarsFragment;
+import com.cts.ui.menu.MenuViewModel;
+import com.cts.ui.menu.MenuViewModel_Factory;
+import com.cts.ui.news.detailed.NewsDetailedViewModel;
+import com.cts.ui.news.detailed.NewsDetailedViewModel_Factory;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarFragment;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingCarsFragment;
+import com.cts.ui.parking.cars.ParkingCarsFragment_MembersInjector;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.main.VelobikeViewModel;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * This is the root container whose nested classes wire fragments to their dependencies. Every
+ * nested subcomponent is static and reaches its parents only through the references passed in to
+ * it.
+ */
+public final class DaggerAppComponent {
+
+  /**
+   * Injector for ParkingCarsFragment within the main activity's graph. It takes the activity-level
+   * dispatching injector from its parent, mainActivitySubcomponentImpl.
+   */
+  private static final class ParkingCarsFragmentSubcomponentImpl
+      implements MainFragmentsBuilderModule_ParkingCarsFragment.ParkingCarsFragmentSubcomponent {
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    /**
+     * This is the entry point called for each ParkingCarsFragment instance. It delegates all
+     * member injection to injectParkingCarsFragment.
+     */
+    @Override
+    public void inject(ParkingCarsFragment arg0) {
+      injectParkingCarsFragment(arg0);
+    }
+
+    /**
+     * Fills the fragment's injected members in place and returns the same instance, so callers can
+     * chain on it.
+     */
+    private ParkingCarsFragment injectParkingCarsFragment(ParkingCarsFragment instance) {
+      // The DaggerFragment supertype member is injected before the fragment's own field. This
+      // keeps the order supertype first, then subclass, so the base class's injector is set before
+      // anything declared in the subclass.
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      // The fragment's factory field is assigned last, after the base injector.
+      ParkingCarsFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+  }
+
+  /**
+   * Subcomponent for ParkingAddCarFragment. It holds its own providers for every ViewModel in the
+   * map, together with links to the app-level and main-activity-level components it was created
+   * from.
+   */
+  private static final class ParkingAddCarFragmentSubcomponentImpl
+      implements MainFragmentsBuilderModule_ParkingAddCarFragment.ParkingAddCarFragmentSubcomponent {
+
+    /**
+     * These are the parent components. They are set once in the constructor and never reassigned.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    /**
+     * The self-reference lets providers built during initialize refer to this subcomponent through
+     * a named field instead of through this.
+     */
+    private final ParkingAddCarFragmentSubcomponentImpl parkingAddCarFragmentSubcomponentImpl = this;
+
+    /**
+     * There is one provider per ViewModel that this subcomponent can supply. Each one is used only
+     * as a value in the map built by mapOfClassOfAndProviderOfViewModel, keyed by its ViewModel
+     * class.
+     */
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+    private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+    private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+    private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+    private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+    private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+    private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+    private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+    private Provider<RouteViewModel> routeViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<SetPinViewModel> setPinViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+    private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+    private Provider<TranscardViewModel> transcardViewModelProvider;
+
+    private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+    private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+    private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+    private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+    private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+    private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+    private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+    private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+    private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+    private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+    private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+    private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+    private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+    private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+    private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+    private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+    private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+    private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+    private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+    private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+    private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+    private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<VMapViewModel> vMapViewModelProvider;
+
+    private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
+    private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+    private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+    private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+    private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+    private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+    private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+    private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+    private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+    private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+    private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    /**
+     * The fragment instance is passed only to initialize and is not stored in a field by this
+     * constructor.
+     */
+    private ParkingAddCarFragmentSubcomponentImpl(AppComponentImpl appComponentImplParam,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImplParam,
+        ParkingAddCarFragment parkingAddCarFragmentParam) {
+      // Both parent components are assigned before initialize, so they are already set when it
+      // runs and creates the providers.
+      this.appComponentImpl = appComponentImplParam;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImplParam;
+      // The provider fields below are not final and stay null until this call assigns them. A map
+      // or factory built before it returns would see null providers.
+      initialize(parkingAddCarFragmentParam);
+    }
+
+    /**
+     * Builds the class-to-provider map read when this subcomponent needs a ViewModel. Every
+     * provider field is read at call time, so this must not run before initialize has assigned
+     * them, or the map will hold nulls. A new map is built on each call, but the provider objects
+     * in it are the same shared fields.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+        ) {
+      // The capacity 64 equals the entries put here: 61 provider fields plus the three ViewModels
+      // (Menu, SmsBusResult, NewsDetailed) whose factories are created inline because no field
+      // holds them. Adding or removing a put means changing this count to match. Each raw
+      // (Provider) cast is required because Java generics are invariant, so a
+      // Provider<SettingsViewModel> is not a Provider<ViewModel> and cannot go into the map
+      // without it. The key class and its provider must name the same ViewModel type, because the
+      // cast removes the compile-time check.
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(64).put(SettingsViewModel.class, ((Provider) (settingsViewModelProvider))).put(VCPCViewModel.class, ((Provider) (vCPCViewModelProvider))).put(PCPCViewModel.class, ((Provider) (pCPCViewModelProvider))).put(ParkingSchemeViewModel.class, ((Provider) (parkingSchemeViewModelProvider))).put(RPFSViewModel.class, ((Provider) (rPFSViewModelProvider))).put(PCCFRViewModel.class, ((Provider) (pCCFRViewModelProvider))).put(CTFRViewModel.class, ((Provider) (cTFRViewModelProvider))).put(PRPWVViewModel.class, ((Provider) (pRPWVViewModelProvider))).put(ParkingRentsArchiveViewModel.class, ((Provider) (parkingRentsArchiveViewModelProvider))).put(RouteViewModel.class, ((Provider) (routeViewModelProvider))).put(MapViewModel.class, ((Provider) (mapViewModelProvider))).put(MenuViewModel.class, ((Provider) (MenuViewModel_Factory.create()))).put(HomeViewModel.class, ((Provider) (homeViewModelProvider))).put(LoginViewModel.class, ((Provider) (loginViewModelProvider))).put(SetPinViewModel.class, ((Provider) (setPinViewModelProvider))).put(RegistrationViewModel.class, ((Provider) (registrationViewModelProvider))).put(SendCodeViewModel.class, ((Provider) (sendCodeViewModelProvider))).put(ScanQrViewModel.class, ((Provider) (scanQrViewModelProvider))).put(TranscardViewModel.class, ((Provider) (transcardViewModelProvider))).put(FPEnterPasswordViewModel.class, ((Provider) (fPEnterPasswordViewModelProvider))).put(FPSendCodeViewModel.class, ((Provider) (fPSendCodeViewModelProvider))).put(ForgetPasswordViewModel.class, ((Provider) (forgetPasswordViewModelProvider))).put(TPaymentHistoryViewModel.class, ((Provider) (tPaymentHistoryViewModelProvider))).put(TACAcceptViewModel.class, ((Provider) (tACAcceptViewModelProvider))).put(RefillTCardChooseCardViewModel.class, ((Provider) (refillTCardChooseCardViewModelProvider))).put(RTCContractsViewModel.class, ((Provider) (rTCContractsViewModelProvider))).put(RTCPaymentViewModel.class, ((Provider) (rTCPaymentViewModelProvider))).put(RTCFormViewModel.class, ((Provider) (rTCFormViewModelProvider))).put(TranscardCardDetailedViewModel.class, ((Provider) (transcardCardDetailedViewModelProvider))).put(TQRSuburbBusViewModel.class, ((Provider) (tQRSuburbBusViewModelProvider))).put(TQRCityBusViewModel.class, ((Provider) (tQRCityBusViewModelProvider))).put(SmsBusPaymentViewModel.class, ((Provider) (smsBusPaymentViewModelProvider))).put(SmsBusChoosePaymentViewModel.class, ((Provider) (smsBusChoosePaymentViewModelProvider))).put(SmsBusResultViewModel.class, ((Provider) (SmsBusResultViewModel_Factory.create()))).put(PaymentCardsViewModel.class, ((Provider) (paymentCardsViewModelProvider))).put(AddPaymentCardWebViewViewModel.class, ((Provider) (addPaymentCardWebViewViewModelProvider))).put(RTCPaymentWebViewViewModel.class, ((Provider) (rTCPaymentWebViewViewModelProvider))).put(TACScanViewModel.class, ((Provider) (tACScanViewModelProvider))).put(TTAcceptViewModel.class, ((Provider) (tTAcceptViewModelProvider))).put(TranscardTransferScanViewModel.class, ((Provider) (transcardTransferScanViewModelProvider))).put(FillialsListViewModel.class, ((Provider) (fillialsListViewModelProvider))).put(SmsBusNewPaymentViewModel.class, ((Provider) (smsBusNewPaymentViewModelProvider))).put(CheckBalanceViewModel.class, ((Provider) (checkBalanceViewModelProvider))).put(CheckBalanceScanViewModel.class, ((Provider) (checkBalanceScanViewModelProvider))).put(NewsDetailedViewModel.class, ((Provider) (NewsDetailedViewModel_Factory.create()))).put(NewsListViewModel.class, ((Provider) (newsListViewModelProvider))).put(FaqListViewModel.class, ((Provider) (faqListViewModelProvider))).put(ChangePasswordViewModel.class, ((Provider) (changePasswordViewModelProvider))).put(VMapViewModel.class, ((Provider) (vMapViewModelProvider))).put(VProfileViewModel.class, ((Provider) (vProfileViewModelProvider))).put(VelobikeViewModel.class, ((Provider) (velobikeViewModelProvider))).put(VTravelHistoryViewModel.class, ((Provider) (vTravelHistoryViewModelProvider))).put(VRefillHistoryViewModel.class, ((Provider) (vRefillHistoryViewModelProvider))).put(VelobikeBuyCardViewModel.class, ((Provider) (velobikeBuyCardViewModelProvider))).put(VelobikeRefillCardViewModel.class, ((Provider) (velobikeRefillCardViewModelProvider))).put(ChangeCardPinViewModel.class, ((Provider) (changeCardPinViewModelProvider))).put(VelobikeBenefitsViewModel.class, ((Provider) (velobikeBenefitsViewModelProvider))).put(ParkingsViewModel.class, ((Provider) (parkingsViewModelProvider))).put(ParkingMainViewModel.class, ((Provider) (parkingMainViewModelProvider))).put(ParkingOrdersViewModel.class, ((Provider) (parkingOrdersViewModelProvider))).put(ParkingAddCarViewModel.class, ((Provider) (parkingAddCarViewModelProvider))).put(ParkingCarsViewModel.class, ((Provider) (parkingCarsViewModelProvider))).put(ParkingRentsViewModel.class, ((Provider) (parkingRentsViewModelProvider))).put(ParkingMapViewModel.class, ((Provider) (parkingMapViewModelProvider))).build();
+    }
+
+    private ViewModelProviderFactory viewModelProviderFactory() {
+      // Each call creates a new factory over a new map. Callers that need the same factory
+      // instance must keep their own reference.
+      return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+  }
+
+}

@@ -1,0 +1,298 @@
+package com.cts.di;
+
+import androidx.lifecycle.ViewModel;
+import com.cts.di.util.ViewModelProviderFactory;
+import com.cts.domain.services.auth.UserManager;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_VelobikeBuyCardFragment;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_VelobikeRefillCardFragment;
+import com.cts.ui.menu.MenuViewModel;
+import com.cts.ui.menu.MenuViewModel_Factory;
+import com.cts.ui.news.detailed.NewsDetailedViewModel;
+import com.cts.ui.news.detailed.NewsDetailedViewModel_Factory;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.result.SmsBusResultViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardFragment;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardFragment_MembersInjector;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardFragment;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.main.VelobikeViewModel;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.MapBuilder;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+public final class DaggerAppComponent {
+
+        /**
+         * Injects VelobikeBuyCardFragment within the main activity's scope. The app-wide bindings
+         * come from appComponentImpl, and the fragment's child injector comes from
+         * mainActivitySubcomponentImpl.
+         */
+        private static final class VelobikeBuyCardFragmentSubcomponentImpl implements MainFragmentsBuilderModule_VelobikeBuyCardFragment.VelobikeBuyCardFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+               @Override
+        public void inject(VelobikeBuyCardFragment arg0) {
+            // Any caller of inject ends up in the full member-injection sequence below. The
+            // returned instance is not used.
+            injectVelobikeBuyCardFragment(arg0);
+        }
+
+        /**
+         * Base-class members are set before this fragment's own members, so the DaggerFragment
+         * injector is in place by the time the factory and user manager are assigned. Returns the
+         * same instance that was passed in.
+         */
+        private VelobikeBuyCardFragment injectVelobikeBuyCardFragment(VelobikeBuyCardFragment instance) {
+            DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            VelobikeBuyCardFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+            // The cast is checked at run time. If the auth-manager provider hands back anything
+            // that is not a UserManager, injection fails here with a ClassCastException, before
+            // the field is set.
+            VelobikeBuyCardFragment_MembersInjector.injectUserManager(instance, (UserManager) appComponentImpl.provideAuthManagerProvider.get());
+            return instance;
+        }
+    }
+
+        /**
+         * Holds the view model providers that are visible while a VelobikeRefillCardFragment is
+         * being injected. It combines them into a single class-to-provider map for
+         * ViewModelProviderFactory.
+         */
+        private static final class VelobikeRefillCardFragmentSubcomponentImpl implements MainFragmentsBuilderModule_VelobikeRefillCardFragment.VelobikeRefillCardFragmentSubcomponent {
+        private final AppComponentImpl appComponentImpl;
+
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+        /**
+         * Holds a reference to this same instance.
+         */
+        private final VelobikeRefillCardFragmentSubcomponentImpl velobikeRefillCardFragmentSubcomponentImpl = this;
+
+        /**
+         * One provider per view model. None is assigned at declaration, so each stays null until
+         * initialize sets it.
+         */
+        private Provider<SettingsViewModel> settingsViewModelProvider;
+
+        private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+        private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+        private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+        private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+        private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+        private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+        private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+        private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+        private Provider<RouteViewModel> routeViewModelProvider;
+
+        private Provider<MapViewModel> mapViewModelProvider;
+
+        private Provider<HomeViewModel> homeViewModelProvider;
+
+        private Provider<LoginViewModel> loginViewModelProvider;
+
+        private Provider<SetPinViewModel> setPinViewModelProvider;
+
+        private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+        private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+        private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+        private Provider<TranscardViewModel> transcardViewModelProvider;
+
+        private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+        private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+        private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+        private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+        private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+        private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+        private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+        private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+        private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+        private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+        private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+        private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+        private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+        private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+        private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+        private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+        private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+        private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+        private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+        private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+        private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+        private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+        private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+        private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+        private Provider<NewsListViewModel> newsListViewModelProvider;
+
+        private Provider<FaqListViewModel> faqListViewModelProvider;
+
+        private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+        private Provider<VMapViewModel> vMapViewModelProvider;
+
+        private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
+        private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+        private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+        private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+        private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+        private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+        private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+        private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+        private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+        private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+        private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+        private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+        private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+        private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+        /**
+         * The fragment instance is not stored. It is only handed to initialize, which has to
+         * finish before any method that reads the provider fields is called.
+         */
+        private VelobikeRefillCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, VelobikeRefillCardFragment arg0Param) {
+            this.appComponentImpl = appComponentImpl;
+            this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+            initialize(arg0Param);
+        }
+
+        /**
+         * Builds a new map on every call and reads the provider fields as they are at that moment.
+         * It must therefore run only after the constructor's initialize call has assigned them, or
+         * the map will hold nulls. MenuViewModel, SmsBusResultViewModel and NewsDetailedViewModel
+         * have no field here; their providers come straight from their _Factory.create() each time
+         * the map is built.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+                ) {
+            // Each view model class is keyed to the provider that creates it: 64 entries, which is
+            // why the builder is sized 64. The raw (Provider) casts are needed because Java
+            // generics are invariant, so Provider<SettingsViewModel> cannot be passed where
+            // Provider<ViewModel> is expected. The casts also switch off compile-time checks, so
+            // nothing stops a key class from being paired with a provider of a different view
+            // model. Keep each key and its provider matched, and change the size hint whenever an
+            // entry is added or removed.
+            return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(64).put(SettingsViewModel.class, ((Provider) settingsViewModelProvider)).put(VCPCViewModel.class, ((Provider) vCPCViewModelProvider)).put(PCPCViewModel.class, ((Provider) pCPCViewModelProvider)).put(ParkingSchemeViewModel.class, ((Provider) parkingSchemeViewModelProvider)).put(RPFSViewModel.class, ((Provider) rPFSViewModelProvider)).put(PCCFRViewModel.class, ((Provider) pCCFRViewModelProvider)).put(CTFRViewModel.class, ((Provider) cTFRViewModelProvider)).put(PRPWVViewModel.class, ((Provider) pRPWVViewModelProvider)).put(ParkingRentsArchiveViewModel.class, ((Provider) parkingRentsArchiveViewModelProvider)).put(RouteViewModel.class, ((Provider) routeViewModelProvider)).put(MapViewModel.class, ((Provider) mapViewModelProvider)).put(MenuViewModel.class, ((Provider) MenuViewModel_Factory.create())).put(HomeViewModel.class, ((Provider) homeViewModelProvider)).put(LoginViewModel.class, ((Provider) loginViewModelProvider)).put(SetPinViewModel.class, ((Provider) setPinViewModelProvider)).put(RegistrationViewModel.class, ((Provider) registrationViewModelProvider)).put(SendCodeViewModel.class, ((Provider) sendCodeViewModelProvider)).put(ScanQrViewModel.class, ((Provider) scanQrViewModelProvider)).put(TranscardViewModel.class, ((Provider) transcardViewModelProvider)).put(FPEnterPasswordViewModel.class, ((Provider) fPEnterPasswordViewModelProvider)).put(FPSendCodeViewModel.class, ((Provider) fPSendCodeViewModelProvider)).put(ForgetPasswordViewModel.class, ((Provider) forgetPasswordViewModelProvider)).put(TPaymentHistoryViewModel.class, ((Provider) tPaymentHistoryViewModelProvider)).put(TACAcceptViewModel.class, ((Provider) tACAcceptViewModelProvider)).put(RefillTCardChooseCardViewModel.class, ((Provider) refillTCardChooseCardViewModelProvider)).put(RTCContractsViewModel.class, ((Provider) rTCContractsViewModelProvider)).put(RTCPaymentViewModel.class, ((Provider) rTCPaymentViewModelProvider)).put(RTCFormViewModel.class, ((Provider) rTCFormViewModelProvider)).put(TranscardCardDetailedViewModel.class, ((Provider) transcardCardDetailedViewModelProvider)).put(TQRSuburbBusViewModel.class, ((Provider) tQRSuburbBusViewModelProvider)).put(TQRCityBusViewModel.class, ((Provider) tQRCityBusViewModelProvider)).put(SmsBusPaymentViewModel.class, ((Provider) smsBusPaymentViewModelProvider)).put(SmsBusChoosePaymentViewModel.class, ((Provider) smsBusChoosePaymentViewModelProvider)).put(SmsBusResultViewModel.class, ((Provider) SmsBusResultViewModel_Factory.create())).put(PaymentCardsViewModel.class, ((Provider) paymentCardsViewModelProvider)).put(AddPaymentCardWebViewViewModel.class, ((Provider) addPaymentCardWebViewViewModelProvider)).put(RTCPaymentWebViewViewModel.class, ((Provider) rTCPaymentWebViewViewModelProvider)).put(TACScanViewModel.class, ((Provider) tACScanViewModelProvider)).put(TTAcceptViewModel.class, ((Provider) tTAcceptViewModelProvider)).put(TranscardTransferScanViewModel.class, ((Provider) transcardTransferScanViewModelProvider)).put(FillialsListViewModel.class, ((Provider) fillialsListViewModelProvider)).put(SmsBusNewPaymentViewModel.class, ((Provider) smsBusNewPaymentViewModelProvider)).put(CheckBalanceViewModel.class, ((Provider) checkBalanceViewModelProvider)).put(CheckBalanceScanViewModel.class, ((Provider) checkBalanceScanViewModelProvider)).put(NewsDetailedViewModel.class, ((Provider) NewsDetailedViewModel_Factory.create())).put(NewsListViewModel.class, ((Provider) newsListViewModelProvider)).put(FaqListViewModel.class, ((Provider) faqListViewModelProvider)).put(ChangePasswordViewModel.class, ((Provider) changePasswordViewModelProvider)).put(VMapViewModel.class, ((Provider) vMapViewModelProvider)).put(VProfileViewModel.class, ((Provider) vProfileViewModelProvider)).put(VelobikeViewModel.class, ((Provider) velobikeViewModelProvider)).put(VTravelHistoryViewModel.class, ((Provider) vTravelHistoryViewModelProvider)).put(VRefillHistoryViewModel.class, ((Provider) vRefillHistoryViewModelProvider)).put(VelobikeBuyCardViewModel.class, ((Provider) velobikeBuyCardViewModelProvider)).put(VelobikeRefillCardViewModel.class, ((Provider) velobikeRefillCardViewModelProvider)).put(ChangeCardPinViewModel.class, ((Provider) changeCardPinViewModelProvider)).put(VelobikeBenefitsViewModel.class, ((Provider) velobikeBenefitsViewModelProvider)).put(ParkingsViewModel.class, ((Provider) parkingsViewModelProvider)).put(ParkingMainViewModel.class, ((Provider) parkingMainViewModelProvider)).put(ParkingOrdersViewModel.class, ((Provider) parkingOrdersViewModelProvider)).put(ParkingAddCarViewModel.class, ((Provider) parkingAddCarViewModelProvider)).put(ParkingCarsViewModel.class, ((Provider) parkingCarsViewModelProvider)).put(ParkingRentsViewModel.class, ((Provider) parkingRentsViewModelProvider)).put(ParkingMapViewModel.class, ((Provider) parkingMapViewModelProvider)).build();
+        }
+
+        /**
+         * Returns a new factory, wrapping a freshly built map, on every call. Injecting twice
+         * therefore gives two separate factories and does not share one.
+         */
+        private ViewModelProviderFactory viewModelProviderFactory() {
+            return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+        }
+    }
+
+}

@@ -1,0 +1,380 @@
+package com.cts.di;
+
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
+import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel_Factory;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
+import com.cts.ui.auth.forget_password.FPSendCodeViewModel_Factory;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
+import com.cts.ui.auth.forget_password.ForgetPasswordViewModel_Factory;
+import com.cts.ui.auth.login.LoginViewModel;
+import com.cts.ui.auth.login.LoginViewModel_Factory;
+import com.cts.ui.auth.registration.RegistrationViewModel;
+import com.cts.ui.auth.registration.RegistrationViewModel_Factory;
+import com.cts.ui.auth.registration.SendCodeViewModel;
+import com.cts.ui.auth.registration.SendCodeViewModel_Factory;
+import com.cts.ui.auth.set_pin.SetPinViewModel;
+import com.cts.ui.auth.set_pin.SetPinViewModel_Factory;
+import com.cts.ui.faq.list.FaqListViewModel;
+import com.cts.ui.faq.list.FaqListViewModel_Factory;
+import com.cts.ui.home.HomeViewModel;
+import com.cts.ui.home.HomeViewModel_Factory;
+import com.cts.ui.main.modules.MainFragmentsBuilderModule_TqrCityBusFragment;
+import com.cts.ui.news.list.NewsListViewModel;
+import com.cts.ui.news.list.NewsListViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel;
+import com.cts.ui.parking.cars.ParkingAddCarViewModel_Factory;
+import com.cts.ui.parking.cars.ParkingCarsViewModel;
+import com.cts.ui.parking.cars.ParkingCarsViewModel_Factory;
+import com.cts.ui.parking.main.ParkingMainViewModel;
+import com.cts.ui.parking.main.ParkingMainViewModel_Factory;
+import com.cts.ui.parking.map.ParkingMapViewModel;
+import com.cts.ui.parking.map.ParkingMapViewModel_Factory;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel;
+import com.cts.ui.parking.orders.ParkingOrdersViewModel_Factory;
+import com.cts.ui.parking.parkings.ParkingsViewModel;
+import com.cts.ui.parking.parkings.ParkingsViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel;
+import com.cts.ui.parking.parkings.choose_car.PCCFRViewModel_Factory;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel;
+import com.cts.ui.parking.parkings.choose_tarif.CTFRViewModel_Factory;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel;
+import com.cts.ui.parking.parkings.final_step.RPFSViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel_Factory;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
+import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel_Factory;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
+import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel;
+import com.cts.ui.parking.rents.ParkingRentsArchiveViewModel_Factory;
+import com.cts.ui.parking.rents.ParkingRentsViewModel;
+import com.cts.ui.parking.rents.ParkingRentsViewModel_Factory;
+import com.cts.ui.payment_cards.PaymentCardsViewModel;
+import com.cts.ui.payment_cards.PaymentCardsViewModel_Factory;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel;
+import com.cts.ui.payment_cards.add_payment_card_web.AddPaymentCardWebViewViewModel_Factory;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel;
+import com.cts.ui.scan_qr.scan_qr.ScanQrViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.choose_payment.SmsBusChoosePaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusFragment;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.city_bus.TQRCityBusViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.new_payment.SmsBusNewPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.payment.SmsBusPaymentViewModel_Factory;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel;
+import com.cts.ui.scan_qr.transcard_qr_result.suburb_bus.TQRSuburbBusViewModel_Factory;
+import com.cts.ui.settings.SettingsViewModel;
+import com.cts.ui.settings.SettingsViewModel_Factory;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel;
+import com.cts.ui.settings.change_password.ChangePasswordViewModel_Factory;
+import com.cts.ui.transcard.TranscardViewModel;
+import com.cts.ui.transcard.TranscardViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
+import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel_Factory;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
+import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel_Factory;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel_Factory;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanViewModel_Factory;
+import com.cts.ui.transcard.map.MapViewModel;
+import com.cts.ui.transcard.map.MapViewModel_Factory;
+import com.cts.ui.transcard.map.list.FillialsListViewModel;
+import com.cts.ui.transcard.map.list.FillialsListViewModel_Factory;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
+import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentViewModel_Factory;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
+import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel_Factory;
+import com.cts.ui.transcard.route.RouteViewModel;
+import com.cts.ui.transcard.route.RouteViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel_Factory;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanViewModel_Factory;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel;
+import com.cts.ui.velobike.benefits.VelobikeBenefitsViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VCPCViewModel;
+import com.cts.ui.velobike.buy_card.VCPCViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel_Factory;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
+import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
+import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
+import com.cts.ui.velobike.map.VMapViewModel;
+import com.cts.ui.velobike.map.VMapViewModel_Factory;
+import com.cts.ui.velobike.profile.VProfileViewModel;
+import com.cts.ui.velobike.profile.VProfileViewModel_Factory;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
+import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel_Factory;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
+import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel_Factory;
+
+import javax.inject.Provider;
+
+/**
+ * This is the top-level holder of the dependency graph. The fragment subcomponent is a static
+ * nested class, so it has no implicit link to an instance of this class. It reaches the root only
+ * through the appComponentImpl reference it stores.
+ */
+public final class DaggerAppComponent {
+  /**
+   * This is the subcomponent for TQRCityBusFragment. It keeps one provider per view model and
+   * fills all of them in initialize from providers owned by the enclosing components. It creates
+   * no repositories of its own, so every repository it hands out is whatever those outer providers
+   * return.
+   */
+  private static final class TQRCityBusFragmentSubcomponentImpl
+      implements MainFragmentsBuilderModule_TqrCityBusFragment.TQRCityBusFragmentSubcomponent {
+    /**
+     * The provider fields stay null until initialize has run, so a lookup made earlier gets null
+     * instead of a provider. Assigning a field does not build a view model; one is only produced
+     * when get() is called on the provider.
+     */
+    private Provider<SettingsViewModel> settingsViewModelProvider;
+
+    private Provider<VCPCViewModel> vCPCViewModelProvider;
+
+    private Provider<PCPCViewModel> pCPCViewModelProvider;
+
+    private Provider<ParkingSchemeViewModel> parkingSchemeViewModelProvider;
+
+    private Provider<RPFSViewModel> rPFSViewModelProvider;
+
+    private Provider<PCCFRViewModel> pCCFRViewModelProvider;
+
+    private Provider<CTFRViewModel> cTFRViewModelProvider;
+
+    private Provider<PRPWVViewModel> pRPWVViewModelProvider;
+
+    private Provider<ParkingRentsArchiveViewModel> parkingRentsArchiveViewModelProvider;
+
+    private Provider<RouteViewModel> routeViewModelProvider;
+
+    private Provider<MapViewModel> mapViewModelProvider;
+
+    private Provider<HomeViewModel> homeViewModelProvider;
+
+    private Provider<LoginViewModel> loginViewModelProvider;
+
+    private Provider<SetPinViewModel> setPinViewModelProvider;
+
+    private Provider<RegistrationViewModel> registrationViewModelProvider;
+
+    private Provider<SendCodeViewModel> sendCodeViewModelProvider;
+
+    private Provider<ScanQrViewModel> scanQrViewModelProvider;
+
+    private Provider<TranscardViewModel> transcardViewModelProvider;
+
+    private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
+
+    private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
+
+    private Provider<ForgetPasswordViewModel> forgetPasswordViewModelProvider;
+
+    private Provider<TPaymentHistoryViewModel> tPaymentHistoryViewModelProvider;
+
+    private Provider<TACAcceptViewModel> tACAcceptViewModelProvider;
+
+    private Provider<RefillTCardChooseCardViewModel> refillTCardChooseCardViewModelProvider;
+
+    private Provider<RTCContractsViewModel> rTCContractsViewModelProvider;
+
+    private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
+
+    private Provider<RTCFormViewModel> rTCFormViewModelProvider;
+
+    private Provider<TranscardCardDetailedViewModel> transcardCardDetailedViewModelProvider;
+
+    private Provider<TQRSuburbBusViewModel> tQRSuburbBusViewModelProvider;
+
+    private Provider<TQRCityBusViewModel> tQRCityBusViewModelProvider;
+
+    private Provider<SmsBusPaymentViewModel> smsBusPaymentViewModelProvider;
+
+    private Provider<SmsBusChoosePaymentViewModel> smsBusChoosePaymentViewModelProvider;
+
+    private Provider<PaymentCardsViewModel> paymentCardsViewModelProvider;
+
+    private Provider<AddPaymentCardWebViewViewModel> addPaymentCardWebViewViewModelProvider;
+
+    private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
+
+    private Provider<TACScanViewModel> tACScanViewModelProvider;
+
+    private Provider<TTAcceptViewModel> tTAcceptViewModelProvider;
+
+    private Provider<TranscardTransferScanViewModel> transcardTransferScanViewModelProvider;
+
+    private Provider<FillialsListViewModel> fillialsListViewModelProvider;
+
+    private Provider<SmsBusNewPaymentViewModel> smsBusNewPaymentViewModelProvider;
+
+    private Provider<CheckBalanceViewModel> checkBalanceViewModelProvider;
+
+    private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
+
+    private Provider<NewsListViewModel> newsListViewModelProvider;
+
+    private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private Provider<VMapViewModel> vMapViewModelProvider;
+
+    private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
+
+    private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<ChangeCardPinViewModel> changeCardPinViewModelProvider;
+
+    private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
+
+    private Provider<ParkingsViewModel> parkingsViewModelProvider;
+
+    private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
+
+    private Provider<ParkingOrdersViewModel> parkingOrdersViewModelProvider;
+
+    private Provider<ParkingAddCarViewModel> parkingAddCarViewModelProvider;
+
+    private Provider<ParkingCarsViewModel> parkingCarsViewModelProvider;
+
+    private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
+
+    private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    /**
+     * This is the root component. The local storage and auth manager providers used below are read
+     * from it. Being final, it is fixed for the life of this subcomponent, so every provider built
+     * here points into the same root graph.
+     */
+    private final AppComponentImpl appComponentImpl;
+
+    // Builds every view model provider from the shared repository providers.
+    private void initialize(final TQRCityBusFragment tQRCityBusFragmentArg) {
+      // The parent provider fields are read once, at the moment this runs, and passed into each
+      // factory. Those fields must already be assigned when initialize is called. A parent
+      // provider set afterwards never reaches these view models, and a null read here is passed
+      // straight on.
+      this.settingsViewModelProvider = SettingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      this.vCPCViewModelProvider = VCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // This and the following parking view models all receive the same parking repository
+      // provider. Whether they share one repository object depends on how that provider is scoped,
+      // not on anything in this method.
+      this.pCPCViewModelProvider = PCPCViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingSchemeViewModelProvider = ParkingSchemeViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.rPFSViewModelProvider = RPFSViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pCCFRViewModelProvider = PCCFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.cTFRViewModelProvider = CTFRViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.pRPWVViewModelProvider = PRPWVViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsArchiveViewModelProvider = ParkingRentsArchiveViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      // This view model mixes dependencies from two levels. The route repository comes from the
+      // activity-level component and local storage from the root component. Both must be
+      // initialized before this line.
+      this.routeViewModelProvider = RouteViewModel_Factory.create(mainActivitySubcomponentImpl.provideRouteRepositoryProvider, appComponentImpl.provideLocalStorageProvider);
+      this.mapViewModelProvider = MapViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.homeViewModelProvider = HomeViewModel_Factory.create(mainActivitySubcomponentImpl.provideHomeRepoProvider);
+      // Login, pin setup, registration and code sending share one auth repository provider. The
+      // three forgot-password view models further down reuse the same provider.
+      this.loginViewModelProvider = LoginViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.setPinViewModelProvider = SetPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.registrationViewModelProvider = RegistrationViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.sendCodeViewModelProvider = SendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      // The QR repository provider is shared by the scan screen, both TQR bus view models and the
+      // SMS bus payment and new-payment view models. The SMS choose-payment view model is the
+      // exception and uses the auth manager instead.
+      this.scanQrViewModelProvider = ScanQrViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // The transcard repository provider feeds the largest group here. This covers card list,
+      // history, add, refill, transfer, balance checks and the refill payment web view. It also
+      // feeds the news and FAQ lists.
+      this.transcardViewModelProvider = TranscardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.fPEnterPasswordViewModelProvider = FPEnterPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.fPSendCodeViewModelProvider = FPSendCodeViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.forgetPasswordViewModelProvider = ForgetPasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideAuthRepositoryProvider);
+      this.tPaymentHistoryViewModelProvider = TPaymentHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACAcceptViewModelProvider = TACAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.refillTCardChooseCardViewModelProvider = RefillTCardChooseCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCContractsViewModelProvider = RTCContractsViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCPaymentViewModelProvider = RTCPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.rTCFormViewModelProvider = RTCFormViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardCardDetailedViewModelProvider = TranscardCardDetailedViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tQRSuburbBusViewModelProvider = TQRSuburbBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.tQRCityBusViewModelProvider = TQRCityBusViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.smsBusPaymentViewModelProvider = SmsBusPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      // This is the only view model here whose sole dependency comes from the root component's
+      // auth manager, not from a repository on the activity-level component. Changing its source
+      // means changing appComponentImpl's provider, not mainActivitySubcomponentImpl.
+      this.smsBusChoosePaymentViewModelProvider = SmsBusChoosePaymentViewModel_Factory.create(appComponentImpl.provideAuthManagerProvider);
+      this.paymentCardsViewModelProvider = PaymentCardsViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      this.addPaymentCardWebViewViewModelProvider = AddPaymentCardWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.providePaymentCardsRepositoryProvider);
+      // Although this is a payment web view, it takes the transcard repository. The add-card web
+      // view above takes the payment cards repository. Moving one to the other's repository
+      // changes which backing data it sees.
+      this.rTCPaymentWebViewViewModelProvider = RTCPaymentWebViewViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tACScanViewModelProvider = TACScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.tTAcceptViewModelProvider = TTAcceptViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.transcardTransferScanViewModelProvider = TranscardTransferScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // The branch list takes the same map repository provider as MapViewModel. Both screens
+      // therefore read from whatever that one provider yields.
+      this.fillialsListViewModelProvider = FillialsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideMapRepositoryProvider);
+      this.smsBusNewPaymentViewModelProvider = SmsBusNewPaymentViewModel_Factory.create(mainActivitySubcomponentImpl.provideQrRepositoryProvider);
+      this.checkBalanceViewModelProvider = CheckBalanceViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      this.checkBalanceScanViewModelProvider = CheckBalanceScanViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider);
+      // Three repositories go in the order parking, transcard, velobike. This order is set by the
+      // factory's create parameters, not by the order of the fields.
+      this.newsListViewModelProvider = NewsListViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider, mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // Arguments are positional and must follow the parameter order of
+      // FaqListViewModel_Factory.create: transcard, velobike, parking. That is not the order used
+      // for the news list above, so one line cannot be copied onto the other. Swapped providers
+      // are only caught by the compiler where the parameter types differ.
+      this.faqListViewModelProvider = FaqListViewModel_Factory.create(mainActivitySubcomponentImpl.provideTranscardRepositoryProvider, mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider, mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      // Password change goes through the settings repository provider, not the auth repository
+      // used by the forgot-password flow. The two paths do not share a repository.
+      this.changePasswordViewModelProvider = ChangePasswordViewModel_Factory.create(mainActivitySubcomponentImpl.provideSettingsRepositoryProvider);
+      // This starts the velobike view models, which all take the velobike repository provider. The
+      // same provider is also passed to VCPCViewModel and to the news and FAQ lists.
+      this.vMapViewModelProvider = VMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vProfileViewModelProvider = VProfileViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      velobikeViewModelProvider = VelobikeViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vTravelHistoryViewModelProvider = VTravelHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.vRefillHistoryViewModelProvider = VRefillHistoryViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBuyCardViewModelProvider = VelobikeBuyCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeRefillCardViewModelProvider = VelobikeRefillCardViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.changeCardPinViewModelProvider = ChangeCardPinViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      this.velobikeBenefitsViewModelProvider = VelobikeBenefitsViewModel_Factory.create(mainActivitySubcomponentImpl.provideVelobikeRepositoryProvider);
+      // These parking view models use the same parking repository provider as the earlier parking
+      // group. That provider also feeds the news and FAQ lists, so a change to it affects every
+      // one of these screens.
+      this.parkingsViewModelProvider = ParkingsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMainViewModelProvider = ParkingMainViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingOrdersViewModelProvider = ParkingOrdersViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingAddCarViewModelProvider = ParkingAddCarViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingCarsViewModelProvider = ParkingCarsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingRentsViewModelProvider = ParkingRentsViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+      this.parkingMapViewModelProvider = ParkingMapViewModel_Factory.create(mainActivitySubcomponentImpl.provideParkingRepositoryProvider);
+    }
+  }
+
+}

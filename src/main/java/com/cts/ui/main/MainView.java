@@ -1,0 +1,10 @@
+package com.cts.ui.main;
+
+/**
+ * Lets fragments ask the host to open the QR scanner.
+ */
+public interface MainView {
+
+
+    void checkPermissionAndOpenQr();
+}

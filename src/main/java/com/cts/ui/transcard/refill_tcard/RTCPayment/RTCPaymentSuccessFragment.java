@@ -1,0 +1,71 @@
+package com.cts.ui.transcard.refill_tcard.RTCPayment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.navigation.NavOptions;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.cts.R;
+import com.cts.databinding.FragmentRTCPaymentSuccessBinding;
+import com.cts.ui.base.fragment.BaseFragment;
+import com.google.android.material.transition.MaterialFadeThrough;
+import com.google.android.material.transition.MaterialSharedAxis;
+
+/**
+ * Confirmation after a refill payment. Its button goes back to the transcard screen with home kept
+ * underneath.
+ */
+public class RTCPaymentSuccessFragment extends BaseFragment  {
+
+    private FragmentRTCPaymentSuccessBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentRTCPaymentSuccessBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setEnterTransition(new MaterialFadeThrough());
+        setExitTransition(new MaterialSharedAxis(MaterialSharedAxis.Z, /* forward= */ false)
+                .setDuration(getResources().getInteger(
+                        R.integer.reply_motion_duration_large)));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+
+    private void initView() {
+        binding.btnNext.setOnClickListener(v -> navigateToTranscard());
+        // Vibrates every time the view is created.
+        vibratePhone();
+    }
+
+    private void navigateToTranscard() {
+        NavOptions.Builder navOptions = new NavOptions.Builder()
+                .setLaunchSingleTop(true)
+                .setRestoreState(true);
+        // Pops to home without removing it, so back from the transcard screen reaches home instead
+        // of the payment screens.
+        navOptions.setPopUpTo(R.id.nav_home, false);
+        NavHostFragment.findNavController(this)
+                .navigate(R.id.nav_transcard, null,navOptions.build());
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}

@@ -1,0 +1,25 @@
+package com.cts.ui.velobike.registration;
+
+import androidx.lifecycle.MediatorLiveData;
+
+import com.cts.data.base.Resource;
+
+import java.io.File;
+
+/**
+ * The registration outcome is written into result rather than returned.
+ */
+public interface VelobikeRegistrationRepo {
+    void register(
+            MediatorLiveData<Resource<Boolean>> result,
+            String iin,
+            String name,
+            String familyName,
+            String patronymic,
+            String email,
+            File photo1,
+            File photo2,
+            String priveleges,
+            File photoPriveleges
+            );
+}
