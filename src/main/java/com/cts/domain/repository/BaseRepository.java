@@ -90,7 +90,7 @@ public class BaseRepository {
     private <T> Flowable<Resource<Boolean>> success(Flowable<Response<ApiWrapper<T>>> responseFlowable) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponse)
-                .map(o -> {
+                .<Resource<Boolean>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {
@@ -117,7 +117,7 @@ public class BaseRepository {
     public <T> Flowable<Resource<T>> call(Flowable<Response<ApiWrapper<T>>> responseFlowable) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponse)
-                .map(o -> {
+                .<Resource<T>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {
@@ -144,7 +144,7 @@ public class BaseRepository {
     public <T, B> Flowable<Resource<B>> call(Flowable<Response<ApiWrapper<T>>> responseFlowable, Mapper<T, B> mapper) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponse)
-                .map(o -> {
+                .<Resource<B>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {
@@ -178,7 +178,7 @@ public class BaseRepository {
     public <T> Flowable<Resource<T>> callVelobike(String lang, Flowable<Response<VelobikeApiWrapper<T>>> responseFlowable) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponseVelobike)
-                .map(o -> {
+                .<Resource<T>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {
@@ -199,7 +199,7 @@ public class BaseRepository {
     public <T, B> Flowable<Resource<B>> callVelobike(String lang, Flowable<Response<VelobikeApiWrapper<T>>> responseFlowable, Mapper<T, B> mapper) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponseVelobike)
-                .map(o -> {
+                .<Resource<B>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {
@@ -220,7 +220,7 @@ public class BaseRepository {
     private <T> Flowable<Resource<Boolean>> successVelobike(String lang, Flowable<Response<VelobikeApiWrapper<T>>> responseFlowable) {
         return responseFlowable
                 .onErrorReturn(ErrorHandler::transformToResponseVelobike)
-                .map(o -> {
+                .<Resource<Boolean>>map(o -> {
                     try {
                         if (o.isSuccessful()) {
                             if (o.body().getSuccess()) {

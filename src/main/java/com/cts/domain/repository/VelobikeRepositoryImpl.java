@@ -324,7 +324,7 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
 
     @Override
     public void getOrderUrl(MediatorLiveData<Resource<String>> orderUrlResult, String order) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+        MultipartBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("order_id", order).build();
 
 
@@ -380,7 +380,7 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
             if (resource.status.equals(Resource.Status.ERROR))
                 return Flowable.error(new Throwable(resource.error));
             else {
-                RequestBody body2 = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                MultipartBody body2 = new MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart("order_id", resource.data.getResult())
                         .addFormDataPart("payment_card_id", paymentCardId).build();
                 return velobikeApi.payWithPaymentCard(userManager.getBearerToken(), body2);
@@ -401,7 +401,7 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
             if (resource.status.equals(Resource.Status.ERROR))
                 return Flowable.error(new Throwable(resource.error));
             else {
-                RequestBody body1 = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                MultipartBody body1 = new MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart("order_id", resource.data.getResult())
                         .addFormDataPart("payment_card_id", paymentCardId).build();
                 return velobikeApi.payWithPaymentCard(userManager.getBearerToken(), body1);

@@ -97,13 +97,13 @@ public class ErrorHandler {
      * Builds a failed response holding exactly one message, at index 0 of the error array, where
      * transformToResource looks first.
      */
-    public static Response transformToResponse(Throwable throwable){
+    public static <T> Response<T> transformToResponse(Throwable throwable){
         List<String> errorList = new ArrayList<>();
         errorList.add(handleError(throwable));
         ApiWrapper wrapper = new ApiWrapper();
         wrapper.setErrorArray(errorList);
         wrapper.setSuccess(false);
-        Response error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
+        Response<T> error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
         return error;
     }
 
@@ -123,13 +123,13 @@ public class ErrorHandler {
         return resource;
     }
 
-    public static Response transformToResponseVelobike(Throwable throwable){
+    public static <T> Response<T> transformToResponseVelobike(Throwable throwable){
         VelobikeApiWrapper wrapper = new VelobikeApiWrapper();
         // getVelobikeError falls back to errMsg when the language-specific message is null or
         // empty.
         wrapper.setErrMsg(handleError(throwable));
         wrapper.setSuccess(false);
-        Response error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
+        Response<T> error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
         return error;
     }
 

@@ -58,10 +58,10 @@ public class CustomServiceView extends FrameLayout {
         try {
             this.type = array.getInt(R.styleable.CustomServiceView_type, 0);
             this.text = array.getString(R.styleable.CustomServiceView_text);
-            this.patternType = array.getInt(R.styleable.CustomServiceView_pattern_type, 0);
+            this.patternType = array.getInt(R.styleable.CustomServiceView_patternType, 0);
             // Without attributes, the background defaults to the primary color and the icon id
             // defaults to 0, which clears the image.
-            this.bgColor = array.getColor(R.styleable.CustomServiceView_bg_color, getResources().getColor(R.color.primary));
+            this.bgColor = array.getColor(R.styleable.CustomServiceView_bgColor, getResources().getColor(R.color.primary));
             this.resourceId = array.getResourceId(R.styleable.CustomServiceView_icon, 0);
             initView();
         } finally {

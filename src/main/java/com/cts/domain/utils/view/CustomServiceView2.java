@@ -42,11 +42,11 @@ public class CustomServiceView2 extends FrameLayout {
     private void init(Context context, AttributeSet attrs) {
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.CustomServiceView, 0, 0);
         try {
-            this.bgColor = array.getColor(R.styleable.CustomServiceView_bg_color, getResources().getColor(R.color.primary));
+            this.bgColor = array.getColor(R.styleable.CustomServiceView_bgColor, getResources().getColor(R.color.primary));
             // Without attributes, the icon ids default to 0, which clears the image when applied.
-            this.bgColorDisabled = array.getColor(R.styleable.CustomServiceView_bg_color_disabled, getResources().getColor(R.color.color_disabled));
+            this.bgColorDisabled = array.getColor(R.styleable.CustomServiceView_bgColorDisabled, getResources().getColor(R.color.color_disabled));
             this.resourceId = array.getResourceId(R.styleable.CustomServiceView_icon, 0);
-            this.resourceIdDisabled = array.getResourceId(R.styleable.CustomServiceView_icon_disabled, 0);
+            this.resourceIdDisabled = array.getResourceId(R.styleable.CustomServiceView_iconDisabled, 0);
 
             initView();
         } finally {

@@ -155,11 +155,9 @@ public class TQRSuburbBusFragment extends BaseActivityFragment<MainView> {
 
         // Both zones chosen: offer payment; otherwise signal the missing input
         if (canPass) {
-            // Cards load only after the dialog's callback fires. The callback's return value is
-            // null.
+            // Cards load only after the dialog's callback fires.
             DialogUtils.showSmsBusPaymentProblemsDialog(requireActivity(), () -> {
                 viewModel.loadPaymentCards();
-                return null;
             });
         } else vibratePhone();
     }

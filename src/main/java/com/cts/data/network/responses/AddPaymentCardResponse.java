@@ -1,0 +1,19 @@
+package com.cts.data.network.responses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * The address of the bank page where a new card is entered.
+ */
+public class AddPaymentCardResponse implements Serializable {
+    @SerializedName("url")
+    @Expose
+    private String url;
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,9 @@
+package com.cts.data.network.responses;
+
+import java.io.Serializable;
+
+/**
+ * The reply carries nothing the app reads; only its success flag counts.
+ */
+public class DeleteAccountResponse implements Serializable {
+}

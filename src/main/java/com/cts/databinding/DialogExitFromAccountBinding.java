@@ -1,0 +1,78 @@
+package com.cts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cts.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * View binding for the dialog_exit_from_account layout.
+ */
+public final class DialogExitFromAccountBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnClose;
+
+  @NonNull
+  public final MaterialButton btnYes;
+
+  private DialogExitFromAccountBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnClose, @NonNull MaterialButton btnYes) {
+    this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnYes = btnYes;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogExitFromAccountBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogExitFromAccountBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_exit_from_account, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogExitFromAccountBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_close;
+      MaterialButton btnClose = ViewBindings.findChildViewById(rootView, id);
+      if (btnClose == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_yes;
+      MaterialButton btnYes = ViewBindings.findChildViewById(rootView, id);
+      if (btnYes == null) {
+        break missingId;
+      }
+
+      return new DialogExitFromAccountBinding((LinearLayout) rootView, btnClose, btnYes);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,68 @@
+package com.cts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cts.R;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * View binding for the dialog_sms_bus_payment_problems_dialog layout.
+ */
+public final class DialogSmsBusPaymentProblemsDialogBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnAccept;
+
+  private DialogSmsBusPaymentProblemsDialogBinding(@NonNull LinearLayout rootView,
+      @NonNull MaterialButton btnAccept) {
+    this.rootView = rootView;
+    this.btnAccept = btnAccept;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogSmsBusPaymentProblemsDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogSmsBusPaymentProblemsDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.dialog_sms_bus_payment_problems_dialog, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogSmsBusPaymentProblemsDialogBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_accept;
+      MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
+      if (btnAccept == null) {
+        break missingId;
+      }
+
+      return new DialogSmsBusPaymentProblemsDialogBinding((LinearLayout) rootView, btnAccept);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

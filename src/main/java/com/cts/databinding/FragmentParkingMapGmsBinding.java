@@ -1,0 +1,102 @@
+package com.cts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cts.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * View binding for the fragment_parking_map_gms layout.
+ */
+public final class FragmentParkingMapGmsBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView btnBack;
+
+  @NonNull
+  public final ImageView btnMyLocation;
+
+  @NonNull
+  public final LinearProgressIndicator progress;
+
+  @NonNull
+  public final MaterialButton shownItems;
+
+  private FragmentParkingMapGmsBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView btnBack, @NonNull ImageView btnMyLocation,
+      @NonNull LinearProgressIndicator progress, @NonNull MaterialButton shownItems) {
+    this.rootView = rootView;
+    this.btnBack = btnBack;
+    this.btnMyLocation = btnMyLocation;
+    this.progress = progress;
+    this.shownItems = shownItems;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentParkingMapGmsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentParkingMapGmsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_parking_map_gms, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentParkingMapGmsBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.btn_back;
+      ImageView btnBack = ViewBindings.findChildViewById(rootView, id);
+      if (btnBack == null) {
+        break missingId;
+      }
+
+      id = R.id.btn_my_location;
+      ImageView btnMyLocation = ViewBindings.findChildViewById(rootView, id);
+      if (btnMyLocation == null) {
+        break missingId;
+      }
+
+      id = R.id.progress;
+      LinearProgressIndicator progress = ViewBindings.findChildViewById(rootView, id);
+      if (progress == null) {
+        break missingId;
+      }
+
+      id = R.id.shown_items;
+      MaterialButton shownItems = ViewBindings.findChildViewById(rootView, id);
+      if (shownItems == null) {
+        break missingId;
+      }
+
+      return new FragmentParkingMapGmsBinding((ConstraintLayout) rootView, btnBack, btnMyLocation,
+          progress, shownItems);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

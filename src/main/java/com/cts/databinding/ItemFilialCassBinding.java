@@ -1,0 +1,110 @@
+package com.cts.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cts.R;
+
+/**
+ * View binding for the item_filial_cass layout.
+ */
+public final class ItemFilialCassBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView position;
+
+  @NonNull
+  public final TextView text;
+
+  @NonNull
+  public final TextView textAddress;
+
+  @NonNull
+  public final TextView textTitle;
+
+  @NonNull
+  public final TextView workingTime;
+
+  private ItemFilialCassBinding(@NonNull LinearLayout rootView, @NonNull TextView position,
+      @NonNull TextView text, @NonNull TextView textAddress, @NonNull TextView textTitle,
+      @NonNull TextView workingTime) {
+    this.rootView = rootView;
+    this.position = position;
+    this.text = text;
+    this.textAddress = textAddress;
+    this.textTitle = textTitle;
+    this.workingTime = workingTime;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemFilialCassBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemFilialCassBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_filial_cass, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemFilialCassBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.position;
+      TextView position = ViewBindings.findChildViewById(rootView, id);
+      if (position == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.text_address;
+      TextView textAddress = ViewBindings.findChildViewById(rootView, id);
+      if (textAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.text_title;
+      TextView textTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.working_time;
+      TextView workingTime = ViewBindings.findChildViewById(rootView, id);
+      if (workingTime == null) {
+        break missingId;
+      }
+
+      return new ItemFilialCassBinding((LinearLayout) rootView, position, text, textAddress,
+          textTitle, workingTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,38 @@
+package com.cts.ui.velobike.change_pin;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cts.databinding.FragmentChangeCardPinSuccessBinding;
+import com.cts.ui.base.fragment.BaseFragment;
+
+/**
+ * Shown after the card PIN was changed. It was opened with the stack popped to the profile, so
+ * going back returns there.
+ */
+public class ChangeCardPinSuccessFragment extends BaseFragment {
+
+    private FragmentChangeCardPinSuccessBinding binding;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentChangeCardPinSuccessBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.btnNext.setOnClickListener(v -> requireActivity().onBackPressed());
+        vibratePhone();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}
