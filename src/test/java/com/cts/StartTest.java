@@ -3,6 +3,8 @@ package com.cts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.ui.enter_pin.EnterPinActivity;
@@ -19,6 +21,24 @@ public class StartTest extends AppTest {
         assertTrue(main instanceof MainActivity);
         waitUntil(() -> nav(main).getCurrentDestination() != null);
         assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
+    }
+
+    /** Each service opens from its home card with its own bottom bar and no other. */
+    @Test
+    public void eachServiceShowsItsBar() {
+        FragmentActivity main = start();
+        int[][] tabs = {{R.id.cabinet_card, R.id.nav_transcard, R.id.bottomTranscardNavigationView},
+                {R.id.velobike_card, R.id.nav_velobike_main, R.id.bottomVelobikeNavigationView},
+                {R.id.parking_card, R.id.nav_parking_main, R.id.bottomParkingNavigationView}};
+        for (int[] tab : tabs) {
+            waitUntil(() -> main.findViewById(tab[0]) != null && main.findViewById(tab[0]).isEnabled());
+            click(main.findViewById(R.id.nav_host_fragment_activity_main), tab[0]);
+            assertEquals(tab[1], nav(main).getCurrentDestination().getId());
+            for (int[] other : tabs)
+                assertEquals(other == tab, main.findViewById(other[2]).getVisibility() == View.VISIBLE);
+            nav(main).popBackStack();
+            idle();
+        }
     }
 
     @Test

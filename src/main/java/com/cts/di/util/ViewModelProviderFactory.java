@@ -22,10 +22,6 @@ public class ViewModelProviderFactory implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
-        Provider<ViewModel> creator = creators.get(modelClass);
-        if (creator == null) {
-            throw new IllegalArgumentException("Unknown view model class " + modelClass);
-        }
-        return (T) creator.get();
+        return (T) creators.get(modelClass).get();
     }
 }
