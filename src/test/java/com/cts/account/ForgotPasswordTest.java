@@ -1,0 +1,40 @@
+package com.cts.account;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cts.R;
+
+import org.junit.Test;
+
+/** A6: a user who forgot the password gets a code by SMS and sets a new password. */
+public class ForgotPasswordTest extends AccountTest {
+
+    @Test
+    public void recoverInThreeSteps() throws Exception {
+        FragmentActivity main = start();
+        click(at(main, R.id.nav_home), R.id.btn_menu);
+        click(at(main, R.id.nav_menu), R.id.btn_login);
+        click(at(main, R.id.nav_login), R.id.btn_forget_password);
+
+        View phone = at(main, R.id.forgetPasswordFragment);
+        type(phone, R.id.et_phone, "(701) 123 4567");
+        click(phone, R.id.btn_send);
+
+        View code = at(main, R.id.FPSendCodeFragment);
+        type(code, R.id.pin_code, backend.lastSmsCode(PHONE));
+
+        View password = at(main, R.id.FPEnterPasswordFragment);
+        type(password, R.id.et_password, "brandnew99");
+        type(password, R.id.et_re_password, "brandnew99");
+        click(password, R.id.btn_send);
+
+        at(main, R.id.nav_set_pin);
+        assertNotNull(token(PHONE, "brandnew99"));
+        assertNull(token(PHONE, PASSWORD));
+    }
+}

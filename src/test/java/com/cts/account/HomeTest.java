@@ -1,0 +1,37 @@
+package com.cts.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cts.R;
+
+import org.junit.Test;
+
+/** B1: home shows the three services as api/v1/info reports them; a disabled one shows its message. */
+public class HomeTest extends AccountTest {
+
+    @Test
+    public void servicesFollowInfo() {
+        backend.setServiceDisabled("velobike", "Велопрокат закрыт до весны");
+        FragmentActivity main = start();
+        View home = at(main, R.id.nav_home);
+        waitUntil(() -> home.findViewById(R.id.cabinet_card).isEnabled());
+        assertTrue(home.findViewById(R.id.parking_card).isEnabled());
+        assertFalse(home.findViewById(R.id.velobike_card).isEnabled());
+
+        click(home, R.id.btn_menu);
+        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.velobike_kz));
+        assertEquals("Велопрокат закрыт до весны", text(dialog(), R.id.text));
+        click(dialog(), R.id.btn_accept);
+        assertEquals(R.id.nav_menu, nav(main).getCurrentDestination().getId());
+
+        main.onBackPressed();
+        click(at(main, R.id.nav_home), R.id.parking_card);
+        at(main, R.id.nav_parking_main);
+    }
+}

@@ -1,0 +1,70 @@
+package com.cts.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cts.R;
+import com.cts.data.local.SharedPrefStorage;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** A4 and A5: a new user creates an account, reads the policy, and confirms the phone by SMS code. */
+public class RegistrationTest extends AccountTest {
+
+    static final String NEW_PHONE = "77025550101";
+
+    @Test
+    public void registerAndConfirmPhone() throws Exception {
+        FragmentActivity main = start();
+        click(at(main, R.id.nav_home), R.id.btn_menu);
+        click(at(main, R.id.nav_menu), R.id.btn_login);
+        click(at(main, R.id.nav_login), R.id.btn_registration);
+
+        View form = at(main, R.id.nav_registration);
+        click(form, R.id.publicText);
+        View policy = at(main, R.id.pdfWebViewFragment);
+        assertEquals(main.getString(R.string.privacy_policy_tittle), text(policy, R.id.title));
+        assertEquals("https://cabinet.example/api/v3/agreement",
+                shadowOf((WebView) policy.findViewById(R.id.web_view)).getLastLoadedUrl());
+        click(policy, R.id.btn_back);
+
+        form = at(main, R.id.nav_registration);
+        type(form, R.id.et_phone, "(702) 555 0101");
+        type(form, R.id.et_password, "newpass123");
+        click(form, R.id.disclaimer_checkbox);
+        click(form, R.id.btn_send);
+
+        View code = at(main, R.id.nav_send_code);
+        String first = backend.lastSmsCode(NEW_PHONE);
+        assertNotNull(first);
+        // the code can be sent again once the minute is over
+        assertFalse(code.findViewById(R.id.btn_send_again).isEnabled());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertTrue(code.findViewById(R.id.btn_send_again).isEnabled());
+        click(code, R.id.btn_send_again);
+        waitUntil(() -> main.getString(R.string.confirmation_code_send).equals(ShadowToast.getTextOfLatestToast()));
+
+        type(code, R.id.pin_code, backend.lastSmsCode(NEW_PHONE));
+        at(main, R.id.nav_set_pin);
+
+        // the server holds the new account, its phone confirmed
+        String token = new SharedPrefStorage(RuntimeEnvironment.getApplication()).getAuthToken();
+        String[] answer = new String[1];
+        assertEquals(422, call("POST", ID, "api/v1/auth/phone-verification-notification", token, answer));
+        assertTrue(answer[0].contains("уже подтверждён"));
+        assertNotNull(token(NEW_PHONE, "newpass123"));
+    }
+}
