@@ -276,6 +276,11 @@ public class Backend {
         });
     }
 
+    /** What the operator does when a new bike agreement comes into force: every member must accept it again. */
+    public synchronized void newBikeAgreement() {
+        users.values().stream().filter(u -> u.bike != null).forEach(u -> u.bike.addProperty("contract", "0"));
+    }
+
     /** Turns a service (cabinet, parking, velobike) off with a message, or back on (message null). */
     public synchronized void setServiceDisabled(String name, String message) {
         services.stream().filter(s -> s.get("name").getAsString().equals(name)).forEach(s -> {
@@ -524,9 +529,11 @@ public class Backend {
         });
         on("cab", "GET", "api/v3/bus-route/actual-routes", r -> {
             double[][] shape = shapes.get(line(r.need("line-code")).get("line_code").getAsString());
+            // This endpoint's points name the coordinates the other way round: "lat" holds the
+            // longitude and "lon" the latitude (the app draws them as Point(lon, lat)).
             List<JsonObject> right = new ArrayList<>(), left = new ArrayList<>();
-            for (double[] p : shape) right.add(o("lat", p[0], "lon", p[1]));
-            for (int i = shape.length - 1; i >= 0; i--) left.add(o("lat", shape[i][0], "lon", shape[i][1]));
+            for (double[] p : shape) right.add(o("lat", p[1], "lon", p[0]));
+            for (int i = shape.length - 1; i >= 0; i--) left.add(o("lat", shape[i][1], "lon", shape[i][0]));
             return o("bus_line_code", r.need("line-code"), "direction_right", List.of(right), "direction_left", List.of(left));
         });
         on("cab", "GET", "api/v3/bus-route/busses", r -> {
@@ -738,9 +745,16 @@ public class Backend {
         on("park", "POST", "api/v1/contracts/{id}/extensions", r -> {
             User u = user(r);
             Rent base = rent(u, r.var(0));
-            if (base.status != 1 || base.extended) throw fail(422, "Аренду нельзя продлить");
             int d = (int) r.num("discount_id");
             if (d / 10 != base.place.id()) throw fail(404, "Тариф не найден");
+            if (base.status == 3) {
+                // The app pays an unpaid rent through this call: the rent takes the tariff chosen again and keeps its id.
+                base.discount = d;
+                base.end = base.start.plusMonths(MONTHS[d % 10 - 1]);
+                base.amount = price(d)[1];
+                return o("id", base.id);
+            }
+            if (base.status != 1 || base.extended) throw fail(422, "Аренду нельзя продлить");
             base.extended = true;
             return o("id", rent(u.phone, base.place, base.car, d, base.end, base.id).id);
         });
