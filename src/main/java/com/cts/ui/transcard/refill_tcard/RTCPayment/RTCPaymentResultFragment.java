@@ -17,8 +17,8 @@ import com.google.android.material.transition.MaterialFadeThrough;
 import com.google.android.material.transition.MaterialSharedAxis;
 
 /**
- * Outcome of a refill paid on the epay page, passed by RTCPaymentWebviewFragment as the boolean
- * "success". Its button goes back to the transcard screen with home kept underneath.
+ * Outcome of a refill, given as the boolean "success" argument. Its button goes back to the
+ * transcard screen with home kept underneath.
  */
 public class RTCPaymentResultFragment extends BaseFragment {
 

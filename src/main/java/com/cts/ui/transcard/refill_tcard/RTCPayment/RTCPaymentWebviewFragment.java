@@ -1,6 +1,5 @@
 package com.cts.ui.transcard.refill_tcard.RTCPayment;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +11,7 @@ import android.webkit.WebViewClient;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavOptions;
-import androidx.navigation.fragment.NavHostFragment;
 
-import com.cts.R;
 import com.cts.data.network.requests.RefillTranscardCardRequest;
 import com.cts.databinding.FragmentRTCPaymentWebviewBinding;
 import com.cts.di.util.ViewModelProviderFactory;
@@ -25,8 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Refill with a card that is not saved: asks the server for the epay page of the "request"
- * argument and shows it. When the page ends on its success or failure address, the result screen
- * opens.
+ * argument and shows it; links stay in the view.
  */
 public class RTCPaymentWebviewFragment extends BaseFragment {
 
@@ -100,35 +95,8 @@ public class RTCPaymentWebviewFragment extends BaseFragment {
                 view.loadUrl(url);
                 return true;
             }
-
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                // The payment page ends on an address whose last segment is "success" or
-                // "failure".
-                String last = Uri.parse(url).getLastPathSegment();
-                if ("success".equals(last)) {
-                    navigateToResult(true);
-                } else if ("failure".equals(last)) {
-                    navigateToResult(false);
-                }
-            }
         });
         binding.webView.loadUrl(url);
-    }
-
-    private void navigateToResult(boolean success) {
-        // The page can finish after the view is gone.
-        if (binding == null)
-            return;
-
-        Bundle bundle = new Bundle();
-        bundle.putBoolean("success", success);
-        NavOptions.Builder navOptions = new NavOptions.Builder()
-                .setLaunchSingleTop(true)
-                .setRestoreState(true);
-        navOptions.setPopUpTo(R.id.nav_transcard, false);
-        NavHostFragment.findNavController(this)
-                .navigate(R.id.RTCPaymentResultFragment, bundle, navOptions.build());
     }
 
     @Override

@@ -1,0 +1,80 @@
+package com.cts.transcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.budiyev.android.codescanner.CodeScanner;
+import com.cts.R;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceFragment;
+import com.cts.ui.transcard.check_balance.result.CheckBalanceResultFragment;
+import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanFragment;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** D12: any card's balance, checked from Home (here by a guest). */
+public class CheckBalanceTest extends CabinetTest {
+
+    private static View openCheck(FragmentActivity main) {
+        waitUntil(() -> screen(main) != null && screen(main).getView() != null);
+        click(screen(main).getView(), R.id.btn_check_balance);
+        waitUntil(() -> screen(main) instanceof CheckBalanceFragment);
+        return screen(main).requireView();
+    }
+
+    /** D12: a typed number shows the card's number, date, balance and blue contracts; Exit goes home. */
+    @Test
+    public void checkTypedCard() {
+        FragmentActivity main = start();
+        View check = openCheck(main);
+        type(check, R.id.et_number, String.valueOf(SECOND));
+        click(check, R.id.btn_next);
+        waitUntil(() -> screen(main) instanceof CheckBalanceResultFragment);
+        drawFrame(main);
+        View result = screen(main).requireView();
+        assertTrue(text(result, R.id.number).contains(String.valueOf(SECOND)));
+        assertTrue(text(result, R.id.balance).contains("300"));
+        assertTrue(text(result, R.id.date).matches(".*\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d.*"));
+        RecyclerView blue = result.findViewById(R.id.rv_blue_contracts);
+        assertEquals(View.VISIBLE, blue.getVisibility());
+        String contract = texts(row(blue, 0));
+        assertTrue(contract, contract.contains("500 ₸") && contract.contains("Пополнение транспортного кошелька"));
+
+        click(result, R.id.btn_exit);
+        waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.nav_home);
+    }
+
+    /** D12 rules: a number is required and must be known; a scanned code must be a number. */
+    @Test
+    public void checkRulesAndScan() {
+        FragmentActivity main = start();
+        View check = openCheck(main);
+        click(check, R.id.btn_next);
+        assertEquals(main.getString(R.string.card_number_empty_warning), ShadowToast.getTextOfLatestToast());
+        type(check, R.id.et_number, "12ab");
+        click(check, R.id.btn_next);
+        assertEquals("", text(check, R.id.et_number));
+        type(check, R.id.et_number, "9643100000000099");
+        click(check, R.id.btn_next);
+        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen(main) instanceof CheckBalanceFragment);
+
+        grantCamera();
+        click(check, R.id.btn_scan);
+        waitUntil(() -> screen(main) instanceof CheckBalanceScanFragment);
+        drawFrame(main);
+        assertTrue(CodeScanner.decode("not a card"));
+        idle();
+        assertEquals(main.getString(R.string.bar_code_format_warning), ShadowToast.getTextOfLatestToast());
+        assertTrue(CodeScanner.decode(String.valueOf(PRIMARY)));
+        waitUntil(() -> screen(main) instanceof CheckBalanceResultFragment);
+        View result = screen(main).requireView();
+        assertTrue(text(result, R.id.balance).contains("1500"));
+        assertEquals(View.GONE, result.findViewById(R.id.rv_blue_contracts).getVisibility());
+    }
+}

@@ -1,0 +1,217 @@
+package com.cts.transcard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.budiyev.android.codescanner.CodeScanner;
+import com.cts.R;
+import com.cts.domain.utils.view.dialogs.DetailingTranscardSuccessDialog;
+import com.cts.ui.transcard.TranscardFragment;
+import com.cts.ui.transcard.transcard_card_detailed.blue_contracts.BlueContractsFragment;
+import com.cts.ui.transcard.transcard_card_detailed.loaded_contracts.LoadedContractsFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.TranscardTransferFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTErrorFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTSuccessFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.scan.TranscardTransferScanFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** D1 and the actions on a card: D4-D10. */
+public class TranscardCardsTest extends CabinetTest {
+
+    /** D1: the signed-in, fully registered user sees the cards and their balances. */
+    @Test
+    public void myCardsAndBalances() {
+        FragmentActivity main = mainAs(PHONE);
+        View cards = openCards(main);
+        RecyclerView rv = cards.findViewById(R.id.rv_cards);
+        waitUntil(() -> count(rv) == 2 && !texts(row(rv, 0)).isEmpty());
+        String first = texts(row(rv, 0)), second = texts(row(rv, 1));
+        assertTrue(first, first.contains("Моя карта") && first.contains(String.valueOf(PRIMARY)) && first.contains("1500 ₸"));
+        assertTrue(second, second.contains("Карта сына") && second.contains("300 ₸"));
+    }
+
+    /** D1 gate: a guest is asked to sign in instead of seeing cards. */
+    @Test
+    public void guestIsAskedToSignIn() {
+        FragmentActivity main = start();
+        View cards = openCards(main);
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.unauth_content).getVisibility());
+        assertEquals(View.GONE, cards.findViewById(R.id.content).getVisibility());
+        click(cards, R.id.btn_auth);
+        waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.nav_login);
+    }
+
+    /** D4: a card's balance, its loaded contracts (wallet first), and another card's blue contracts. */
+    @Test
+    public void cardDetailsAndContracts() {
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 0);
+        assertEquals("Моя карта", text(card, R.id.title));
+        assertEquals("1500", text(card, R.id.balance));
+        assertEquals("0", text(card, R.id.contracts_count));
+        click(card, R.id.btn_loaded_contracts);
+        waitUntil(() -> screen(main) instanceof LoadedContractsFragment);
+        RecyclerView loaded = screen(main).getView().findViewById(R.id.rv_list);
+        assertEquals(2, count(loaded));
+        assertTrue(texts(row(loaded, 0)).contains("1500"));
+        assertTrue(texts(row(loaded, 1)).contains("Безлимитный проезд в течение 30 дней"));
+
+        main.onBackPressed();
+        idle();
+        main.onBackPressed();
+        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        View second = openCard(main, 1);
+        assertEquals("1", text(second, R.id.contracts_count));
+        click(second, R.id.btn_contracts);
+        waitUntil(() -> screen(main) instanceof BlueContractsFragment);
+        RecyclerView blue = screen(main).getView().findViewById(R.id.rv_list);
+        String row = texts(row(blue, 0));
+        assertTrue(row, row.contains("500") && row.contains("Пополнение транспортного кошелька"));
+    }
+
+    /** D5: rename a card; the server keeps the new name and the screen shows it. */
+    @Test
+    public void renameCard() {
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 1);
+        click(card, R.id.btn_rename);
+        assertEquals("Карта сына", text(dialog(), R.id.et));
+        type(dialog(), R.id.et, "  Карта дочери ");
+        click(dialog(), R.id.btn_save);
+        waitUntil(() -> "Карта дочери".equals(String.valueOf(((Toolbar) card.findViewById(R.id.toolbar)).getTitle())));
+        assertEquals("Карта дочери", serverCard(PHONE, SECOND).get("title").getAsString());
+    }
+
+    /** D6: remove a card; the server unbinds it and the list loses it. */
+    @Test
+    public void removeCard() {
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 1);
+        click(card, R.id.btn_delete);
+        click(dialog(), R.id.btn_delete);
+        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        assertNull(serverCard(PHONE, SECOND));
+        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
+        waitUntil(() -> count(rv) == 1 && texts(row(rv, 0)).contains("Моя карта"));
+    }
+
+    /** D7: block the lost primary card; the server blocks it and the list shows it blocked. */
+    @Test
+    public void blockLostCard() {
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 0);
+        click(card, R.id.btn_block);
+        click(dialog(), R.id.btn_ban);
+        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        assertTrue(serverCard(PHONE, PRIMARY).get("is_block").getAsBoolean());
+        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
+        waitUntil(() -> count(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
+    }
+
+    /** D8: unblock a blocked card from its tile. */
+    @Test
+    public void unblockCard() {
+        server(PHONE, "POST", "api/v3/card/black-list/insert", "{\"card_number\":" + PRIMARY + "}");
+        FragmentActivity main = mainAs(PHONE);
+        RecyclerView rv = openCards(main).findViewById(R.id.rv_cards);
+        waitUntil(() -> count(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
+        click(row(rv, 0), R.id.btn_unban);
+        click(dialog(), R.id.btn_unban);
+        waitUntil(() -> texts(row(rv, 0)).contains("1500 ₸"));
+        assertFalse(serverCard(PHONE, PRIMARY).get("is_block").getAsBoolean());
+    }
+
+    /** D9: order the primary card's trip statement by e-mail. */
+    @Test
+    public void orderStatement() {
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 0);
+        click(card, R.id.btn_detailing);
+        type(dialog(), R.id.et, "aidar@example.kz ");
+        click(dialog(), R.id.btn_send);
+        waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DetailingTranscardSuccessDialog);
+        assertEquals("aidar@example.kz", text(dialog(), R.id.email));
+        List<JsonObject> statements = serverList(PHONE, "statements");
+        assertEquals(1, statements.size());
+        assertEquals(PRIMARY, statements.get(0).get("card_number").getAsLong());
+        assertEquals("aidar@example.kz", statements.get(0).get("email").getAsString());
+    }
+
+    /** D10: move the primary card's balance to a new card by scanning the new card. */
+    @Test
+    public void transferBalance() {
+        grantCamera();
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 0);
+        click(card, R.id.btn_transfer);
+        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
+        click(screen(main).getView(), R.id.btn_accept);
+        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
+        drawFrame(main);
+        assertTrue(CodeScanner.decode(String.valueOf(FREE2)));
+        waitUntil(() -> screen(main) instanceof TTAcceptFragment);
+        assertEquals(String.valueOf(FREE2), text(screen(main).getView(), R.id.number));
+        click(screen(main).getView(), R.id.btn_next);
+        waitUntil(() -> screen(main) instanceof TTSuccessFragment);
+        assertEquals(2300, serverBalance(FREE2));
+        assertEquals(0, serverBalance(PRIMARY));
+        assertTrue(serverCard(PHONE, PRIMARY).get("is_transferring").getAsBoolean());
+
+        click(screen(main).getView(), R.id.btn_next);
+        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
+        waitUntil(() -> count(rv) == 2 && texts(row(rv, 0)).contains(String.valueOf(PRIMARY))
+                && row(rv, 0).findViewById(R.id.tv_balance) == null);
+    }
+
+    /** D9, D10 rules: the server refuses a bad e-mail; a scan must be a number of a known, other card. */
+    @Test
+    public void statementAndTransferRefusals() {
+        grantCamera();
+        FragmentActivity main = mainAs(PHONE);
+        View card = openCard(main, 0);
+        click(card, R.id.btn_detailing);
+        type(dialog(), R.id.et, "aidar@");
+        click(dialog(), R.id.btn_send);
+        waitUntil(() -> "Неверный адрес электронной почты".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(serverList(PHONE, "statements").isEmpty());
+
+        click(card, R.id.btn_transfer);
+        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
+        click(screen(main).getView(), R.id.btn_accept);
+        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
+        drawFrame(main);
+        assertTrue(CodeScanner.decode("CARD-NO"));
+        idle();
+        assertEquals(main.getString(R.string.bar_code_format_warning), ShadowToast.getTextOfLatestToast());
+        assertTrue(CodeScanner.decode("9643100000000099"));
+        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(screen(main) instanceof TranscardTransferScanFragment);
+        main.onBackPressed();
+        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
+        click(screen(main).getView(), R.id.btn_accept);
+        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
+        drawFrame(main);
+        assertTrue(CodeScanner.decode(String.valueOf(PRIMARY)));
+        waitUntil(() -> screen(main) instanceof TTAcceptFragment);
+        click(screen(main).getView(), R.id.btn_next);
+        waitUntil(() -> screen(main) instanceof TTErrorFragment);
+        assertEquals("Нельзя перенести баланс на ту же карту", text(screen(main).getView(), R.id.underLabel));
+        assertEquals(1500, serverBalance(PRIMARY));
+    }
+}
