@@ -9,17 +9,17 @@ public class ParkingPlacePriceModel implements Serializable {
 
     @SerializedName("price")
     @Expose
-    private Double price;
+    private Integer price;
 
     @SerializedName("discounted_price")
     @Expose
-    private Double discountedPrice;
+    private Integer discountedPrice;
 
-    public Double getPrice() {
+    public Integer getPrice() {
         return price;
     }
 
-    public Double getDiscountedPrice() {
+    public Integer getDiscountedPrice() {
         return discountedPrice;
     }
 }
