@@ -11,14 +11,16 @@ import com.yandex.mapkit.map.MapWindow;
 
 public class MapView extends FrameLayout {
 
-    private final MapWindow mapWindow = new MapWindow();
+    private final MapWindow mapWindow;
 
     public MapView(Context context) {
         super(context);
+        mapWindow = new MapWindow(context);
     }
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        mapWindow = new MapWindow(context);
     }
 
     public Map getMap() {

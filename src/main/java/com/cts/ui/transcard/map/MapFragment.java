@@ -165,7 +165,7 @@ public class MapFragment extends BaseActivityFragment<MainView> {
     private void initView() {
         // Asks for permission, or moves to the user at once if permission is already held.
         checkLocationsPermissions();
-        binding.toolbar.setTitle(R.string.nav_route);
+        binding.toolbar.setTitle(R.string.nav_map);
 
         binding.btnMyLocation.setOnClickListener(view -> {
             checkLocationsPermissions();
