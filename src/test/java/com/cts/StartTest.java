@@ -31,8 +31,7 @@ public class StartTest extends AppTest {
                 {R.id.velobike_card, R.id.nav_velobike_main, R.id.bottomVelobikeNavigationView},
                 {R.id.parking_card, R.id.nav_parking_main, R.id.bottomParkingNavigationView}};
         for (int[] tab : tabs) {
-            waitUntil(() -> main.findViewById(tab[0]) != null && main.findViewById(tab[0]).isEnabled());
-            click(main.findViewById(R.id.nav_host_fragment_activity_main), tab[0]);
+            openService(main, tab[0]);
             assertEquals(tab[1], nav(main).getCurrentDestination().getId());
             for (int[] other : tabs)
                 assertEquals(other == tab, main.findViewById(other[2]).getVisibility() == View.VISIBLE);

@@ -7,19 +7,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
 import com.cts.data.local.SharedPrefStorage;
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** The rules and error paths of the account screens: empty fields, wrong password, code and PIN, server down. */
@@ -27,34 +23,28 @@ public class AccountRulesTest extends AccountTest {
 
     private final SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
 
-    private static String error(View root, int field) {
-        CharSequence e = ((TextInputLayout) root.findViewById(field)).getError();
-        return e == null ? null : e.toString();
-    }
-
-    private View login(FragmentActivity main) {
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), R.id.btn_login);
-        return at(main, R.id.nav_login);
-    }
-
-    private void toast(String text) {
-        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    /** The registration form, filled in with a new phone and a password. */
+    private static View registrationForm(FragmentActivity main) {
+        click(openLogin(main), R.id.btn_registration);
+        View form = waitForScreen(main, R.id.nav_registration);
+        type(form, R.id.et_phone, "(702) 555 0101");
+        type(form, R.id.et_password, "newpass123");
+        return form;
     }
 
     @Test
     public void loginNeedsBothFieldsAndTheRightPassword() {
         FragmentActivity main = start();
-        View login = login(main);
+        View login = openLogin(main);
         click(login, R.id.btn_auth);
-        assertEquals(main.getString(R.string.phone_number_empty_warning), error(login, R.id.phoneField));
-        assertEquals(main.getString(R.string.empty_field_warning), error(login, R.id.passwordField));
+        assertEquals(main.getString(R.string.phone_number_empty_warning), fieldError(login, R.id.phoneField));
+        assertEquals(main.getString(R.string.empty_field_warning), fieldError(login, R.id.passwordField));
 
         type(login, R.id.et_phone, "(701) 123 4567");
         type(login, R.id.et_password, "password9");
         click(login, R.id.btn_auth);
-        assertNull(error(login, R.id.phoneField));
-        toast("Неверный номер телефона или пароль");
+        assertNull(fieldError(login, R.id.phoneField));
+        waitForToast("Неверный номер телефона или пароль");
         assertEquals(R.id.nav_login, nav(main).getCurrentDestination().getId());
         assertNull(storage.getAuthToken());
     }
@@ -62,10 +52,7 @@ public class AccountRulesTest extends AccountTest {
     @Test
     public void registrationNeedsConsentAndANewPhone() {
         FragmentActivity main = start();
-        click(login(main), R.id.btn_registration);
-        View form = at(main, R.id.nav_registration);
-        type(form, R.id.et_phone, "(702) 555 0101");
-        type(form, R.id.et_password, "newpass123");
+        View form = registrationForm(main);
         click(form, R.id.btn_send);
         assertEquals(main.getString(R.string.privacy_policy_error), ShadowToast.getTextOfLatestToast());
         assertNull(backend.lastSmsCode("77025550101"));
@@ -73,31 +60,28 @@ public class AccountRulesTest extends AccountTest {
         type(form, R.id.et_phone, "(701) 123 4567");
         click(form, R.id.disclaimer_checkbox);
         click(form, R.id.btn_send);
-        toast("Пользователь с таким номером уже зарегистрирован");
+        waitForToast("Пользователь с таким номером уже зарегистрирован");
         assertEquals(R.id.nav_registration, nav(main).getCurrentDestination().getId());
     }
 
     @Test
-    public void smsCodeAndNewPinMustBeRight() throws Exception {
+    public void smsCodeAndNewPinMustBeRight() {
         FragmentActivity main = start();
-        click(login(main), R.id.btn_registration);
-        View form = at(main, R.id.nav_registration);
-        type(form, R.id.et_phone, "(702) 555 0101");
-        type(form, R.id.et_password, "newpass123");
+        View form = registrationForm(main);
         click(form, R.id.disclaimer_checkbox);
         click(form, R.id.btn_send);
 
-        View code = at(main, R.id.nav_send_code);
+        View code = waitForScreen(main, R.id.nav_send_code);
         type(code, R.id.pin_code, "12");
         click(code, R.id.btn_send);
         assertEquals(main.getString(R.string.enter_confirmation_code), ShadowToast.getTextOfLatestToast());
         String right = backend.lastSmsCode("77025550101");
         type(code, R.id.pin_code, right.equals("0000") ? "1111" : "0000");
-        toast("Неверный код");
+        waitForToast("Неверный код");
         assertEquals(R.id.nav_send_code, nav(main).getCurrentDestination().getId());
 
         type(code, R.id.pin_code, right);
-        View setPin = at(main, R.id.nav_set_pin);
+        View setPin = waitForScreen(main, R.id.nav_set_pin);
         type(setPin, R.id.pin_code, "12");
         click(setPin, R.id.btn_send);
         assertEquals(main.getString(R.string.enter_pin_code), ShadowToast.getTextOfLatestToast());
@@ -107,10 +91,7 @@ public class AccountRulesTest extends AccountTest {
 
     @Test
     public void wrongPinKeepsTheAppLocked() {
-        ShadowBiometricManager device = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        device.setCanAuthenticate(false);
-        signIn();
-        FragmentActivity pin = start();
+        FragmentActivity pin = pinScreenWithoutFingerprint();
         View root = pin.getWindow().getDecorView();
         type(root, R.id.pin_code, "9999");
         assertEquals(pin.getString(R.string.enter_pin_code), ShadowToast.getTextOfLatestToast());
@@ -120,64 +101,60 @@ public class AccountRulesTest extends AccountTest {
     }
 
     @Test
-    public void forgottenPasswordNeedsAKnownPhoneAndTwoEqualPasswords() throws Exception {
+    public void forgottenPasswordNeedsAKnownPhoneAndTwoEqualPasswords() {
         FragmentActivity main = start();
-        click(login(main), R.id.btn_forget_password);
-        View phone = at(main, R.id.forgetPasswordFragment);
+        click(openLogin(main), R.id.btn_forget_password);
+        View phone = waitForScreen(main, R.id.forgetPasswordFragment);
         type(phone, R.id.et_phone, "(700) 000 0000");
         click(phone, R.id.btn_send);
-        toast("Пользователь с таким номером не найден");
+        waitForToast("Пользователь с таким номером не найден");
         assertEquals(R.id.forgetPasswordFragment, nav(main).getCurrentDestination().getId());
 
         type(phone, R.id.et_phone, "(701) 123 4567");
         click(phone, R.id.btn_send);
-        type(at(main, R.id.FPSendCodeFragment), R.id.pin_code, backend.lastSmsCode(PHONE));
-        View password = at(main, R.id.FPEnterPasswordFragment);
+        type(waitForScreen(main, R.id.FPSendCodeFragment), R.id.pin_code, backend.lastSmsCode(PHONE));
+        View password = waitForScreen(main, R.id.FPEnterPasswordFragment);
         type(password, R.id.et_password, "brandnew99");
         type(password, R.id.et_re_password, "brandnew98");
         click(password, R.id.btn_send);
-        assertEquals(main.getString(R.string.password_unmatch_warning), error(password, R.id.rePasswordField));
+        assertEquals(main.getString(R.string.password_unmatch_warning), fieldError(password, R.id.rePasswordField));
         assertEquals(R.id.FPEnterPasswordFragment, nav(main).getCurrentDestination().getId());
         assertNotNull(token(PHONE, PASSWORD));
     }
 
     @Test
-    public void changePasswordChecksLengthMatchAndTheOldOne() throws Exception {
-        FragmentActivity main = unlock();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.settings));
-        click(at(main, R.id.nav_settings), R.id.btn_change_password);
-        View form = at(main, R.id.changePasswordFragment);
+    public void changePasswordChecksLengthMatchAndTheOldOne() {
+        FragmentActivity main = signedInMain();
+        click(openSettings(main), R.id.btn_change_password);
+        View form = waitForScreen(main, R.id.changePasswordFragment);
 
         type(form, R.id.et_old_password, PASSWORD);
         type(form, R.id.et_new_password, "short");
         type(form, R.id.et_new_password2, "short1");
         click(form, R.id.btn_next);
-        assertNull(error(form, R.id.old_password_field));
-        assertEquals(main.getString(R.string.password_length_warning), error(form, R.id.new_password_field));
-        assertEquals(main.getString(R.string.password_unmatch_warning), error(form, R.id.new_password_field2));
+        assertNull(fieldError(form, R.id.old_password_field));
+        assertEquals(main.getString(R.string.password_length_warning), fieldError(form, R.id.new_password_field));
+        assertEquals(main.getString(R.string.password_unmatch_warning), fieldError(form, R.id.new_password_field2));
 
         type(form, R.id.et_old_password, "password9");
         type(form, R.id.et_new_password, "password22");
         type(form, R.id.et_new_password2, "password22");
         click(form, R.id.btn_next);
-        toast("Неверный пароль");
+        waitForToast("Неверный пароль");
         assertEquals(R.id.changePasswordFragment, nav(main).getCurrentDestination().getId());
         assertNotNull(token(PHONE, PASSWORD));
         assertNull(token(PHONE, "password22"));
     }
 
     @Test
-    public void deletingNeedsAReason() throws Exception {
-        FragmentActivity main = unlock();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.settings));
-        click(at(main, R.id.nav_settings), R.id.btn_delete_account);
-        View dialog = dialog();
+    public void deletingNeedsAReason() {
+        FragmentActivity main = signedInMain();
+        click(openSettings(main), R.id.btn_delete_account);
+        View dialog = shownDialog();
         type(dialog, R.id.et, "   ");
         click(dialog, R.id.btn_delete);
         assertEquals(main.getString(R.string.choose_reason), ShadowToast.getTextOfLatestToast());
-        assertTrue(dialog().isShown());
+        assertTrue(shownDialog().isShown());
         assertNotNull(token(PHONE, PASSWORD));
     }
 
@@ -185,8 +162,8 @@ public class AccountRulesTest extends AccountTest {
     public void serverDownDisablesTheServices() {
         backend.stop();
         FragmentActivity main = start();
-        View home = at(main, R.id.nav_home);
-        toast("Сервер не отвечает");
+        View home = waitForScreen(main, R.id.nav_home);
+        waitForToast("Сервер не отвечает");
         for (int card : new int[]{R.id.cabinet_card, R.id.parking_card, R.id.velobike_card})
             assertFalse(home.findViewById(card).isEnabled());
     }

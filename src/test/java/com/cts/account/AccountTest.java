@@ -1,110 +1,68 @@
 package com.cts.account;
 
-import static org.junit.Assert.assertTrue;
-
-import android.app.Dialog;
+import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cts.AppTest;
 import com.cts.R;
 
-import org.robolectric.shadows.ShadowDialog;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 
 /** Helpers of the account, home, menu, news and FAQ tests. */
 public abstract class AccountTest extends AppTest {
 
     static final String ID = "id.service.example";
 
-    /** A signed-in start: the PIN screen, unlocked with the PIN, gives the main activity. */
-    protected FragmentActivity unlock() {
+    /** Home's menu button: the side menu. */
+    protected static View openMenu(FragmentActivity main) {
+        click(waitForScreen(main, R.id.nav_home), R.id.btn_menu);
+        return waitForScreen(main, R.id.nav_menu);
+    }
+
+    /** The menu's sign-in button: the login screen. */
+    protected static View openLogin(FragmentActivity main) {
+        click(openMenu(main), R.id.btn_login);
+        return waitForScreen(main, R.id.nav_login);
+    }
+
+    /** The menu's settings row: the settings of a signed-in user. */
+    protected static View openSettings(FragmentActivity main) {
+        tapRow(openMenu(main), main.getString(R.string.settings));
+        return waitForScreen(main, R.id.nav_settings);
+    }
+
+    /** On the news or FAQ hub, a service's button: its list, once it shows the text. */
+    protected static View openServiceList(FragmentActivity main, int hub, int button, int list, String shown) {
+        click(waitForScreen(main, hub), button);
+        View v = waitForScreen(main, list);
+        waitUntil(() -> texts(v).contains(shown));
+        return v;
+    }
+
+    /** A signed-in start on a device without a fingerprint reader: the PIN screen. */
+    protected FragmentActivity pinScreenWithoutFingerprint() {
+        ShadowBiometricManager device = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        device.setCanAuthenticate(false);
         signIn();
-        FragmentActivity pin = start();
-        type(pin.getWindow().getDecorView(), R.id.pin_code, PIN);
-        return follow(pin);
-    }
-
-    /** Waits until the main activity shows the destination and returns its view. */
-    protected static View at(FragmentActivity main, int destination) {
-        waitUntil(() -> nav(main).getCurrentDestination() != null
-                && nav(main).getCurrentDestination().getId() == destination
-                && screen(main) != null && screen(main).getView() != null);
-        return screen(main).requireView();
-    }
-
-    /** Waits until a list shows a row with the text and taps that row. */
-    protected static void tapRow(View root, int list, String text) {
-        RecyclerView rv = root.findViewById(list);
-        waitUntil(() -> row(rv, text) != null);
-        row(rv, text).performClick();
-        idle();
+        return start();
     }
 
     /** The texts of a list's rows, once laid out as the screen would. */
     protected static String rows(View root, int list) {
-        RecyclerView rv = root.findViewById(list);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
+        View rv = root.findViewById(list);
+        layOut(rv);
         return texts(rv);
     }
 
-    private static View row(RecyclerView rv, String text) {
-        rows(rv, rv.getId());
-        for (int i = 0; i < rv.getChildCount(); i++) {
-            View child = rv.getChildAt(i);
-            if (texts(child).contains(text)) return child.findViewById(R.id.container);
-        }
-        return null;
-    }
-
-    protected static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue(d != null && d.isShowing());
-        return d.getWindow().getDecorView();
-    }
-
     /** Signs in over HTTP as the app does; the access token, or null when the server refuses. */
-    protected String token(String phone, String password) throws IOException {
-        String[] answer = new String[1];
-        int status = call("POST", ID, "api/v1/auth/token", null, answer,
-                "grant_type", "password", "username", phone, "password", password);
-        if (status != 200) return null;
-        return com.google.gson.JsonParser.parseString(answer[0]).getAsJsonObject()
-                .getAsJsonObject("data").get("access_token").getAsString();
-    }
-
-    /** One call to the backend stand-in with a url-encoded form; the HTTP status. */
-    protected int call(String method, String host, String path, String token, String[] answer, String... form)
-            throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(backend.url() + "/" + host + "/" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (form.length > 0) {
-            StringBuilder b = new StringBuilder();
-            for (int i = 0; i < form.length; i += 2)
-                b.append(i == 0 ? "" : "&").append(form[i]).append('=')
-                        .append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(b.toString().getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        int status = c.getResponseCode();
-        if (answer != null)
-            answer[0] = new String((status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(),
-                    StandardCharsets.UTF_8);
-        c.disconnect();
-        return status;
+    protected String token(String phone, String password) {
+        Answer answer = call("POST", ID + "/api/v1/auth/token", null,
+                "grant_type=password&username=" + phone + "&password=" + password);
+        if (answer.status != 200) return null;
+        return answer.data().getAsJsonObject().get("access_token").getAsString();
     }
 }

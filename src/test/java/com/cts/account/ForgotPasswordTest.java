@@ -15,25 +15,23 @@ import org.junit.Test;
 public class ForgotPasswordTest extends AccountTest {
 
     @Test
-    public void recoverInThreeSteps() throws Exception {
+    public void recoverInThreeSteps() {
         FragmentActivity main = start();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), R.id.btn_login);
-        click(at(main, R.id.nav_login), R.id.btn_forget_password);
+        click(openLogin(main), R.id.btn_forget_password);
 
-        View phone = at(main, R.id.forgetPasswordFragment);
+        View phone = waitForScreen(main, R.id.forgetPasswordFragment);
         type(phone, R.id.et_phone, "(701) 123 4567");
         click(phone, R.id.btn_send);
 
-        View code = at(main, R.id.FPSendCodeFragment);
+        View code = waitForScreen(main, R.id.FPSendCodeFragment);
         type(code, R.id.pin_code, backend.lastSmsCode(PHONE));
 
-        View password = at(main, R.id.FPEnterPasswordFragment);
+        View password = waitForScreen(main, R.id.FPEnterPasswordFragment);
         type(password, R.id.et_password, "brandnew99");
         type(password, R.id.et_re_password, "brandnew99");
         click(password, R.id.btn_send);
 
-        at(main, R.id.nav_set_pin);
+        waitForScreen(main, R.id.nav_set_pin);
         assertNotNull(token(PHONE, "brandnew99"));
         assertNull(token(PHONE, PASSWORD));
     }

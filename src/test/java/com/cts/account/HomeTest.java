@@ -19,19 +19,18 @@ public class HomeTest extends AccountTest {
     public void servicesFollowInfo() {
         backend.setServiceDisabled("velobike", "Велопрокат закрыт до весны");
         FragmentActivity main = start();
-        View home = at(main, R.id.nav_home);
+        View home = waitForScreen(main, R.id.nav_home);
         waitUntil(() -> home.findViewById(R.id.cabinet_card).isEnabled());
         assertTrue(home.findViewById(R.id.parking_card).isEnabled());
         assertFalse(home.findViewById(R.id.velobike_card).isEnabled());
 
-        click(home, R.id.btn_menu);
-        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.velobike_kz));
-        assertEquals("Велопрокат закрыт до весны", text(dialog(), R.id.text));
-        click(dialog(), R.id.btn_accept);
+        tapRow(openMenu(main), main.getString(R.string.velobike_kz));
+        assertEquals("Велопрокат закрыт до весны", text(shownDialog(), R.id.text));
+        click(shownDialog(), R.id.btn_accept);
         assertEquals(R.id.nav_menu, nav(main).getCurrentDestination().getId());
 
         main.onBackPressed();
-        click(at(main, R.id.nav_home), R.id.parking_card);
-        at(main, R.id.nav_parking_main);
+        click(waitForScreen(main, R.id.nav_home), R.id.parking_card);
+        waitForScreen(main, R.id.nav_parking_main);
     }
 }

@@ -19,9 +19,8 @@ public class LanguageTest extends AccountTest {
 
     /** Taps the language button in the menu, confirms the restart, and follows the new start. */
     private FragmentActivity switchTo(FragmentActivity main, int button) {
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), button);
-        click(dialog(), R.id.btn_restart);
+        click(openMenu(main), button);
+        click(shownDialog(), R.id.btn_restart);
         assertTrue(main.isFinishing());
         FragmentActivity splash = follow(main);
         assertTrue(splash instanceof SplashActivity);
@@ -35,14 +34,14 @@ public class LanguageTest extends AccountTest {
     public void switchKazakhAndRussian() {
         SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
         FragmentActivity main = start();
-        assertTrue(texts(at(main, R.id.nav_home)).contains("Выберите сервис"));
+        assertTrue(texts(waitForScreen(main, R.id.nav_home)).contains("Выберите сервис"));
 
         main = switchTo(main, R.id.btn_kz);
         assertEquals("kz", storage.getLang());
-        assertTrue(texts(at(main, R.id.nav_home)).contains("Қызметті таңдаңыз"));
+        assertTrue(texts(waitForScreen(main, R.id.nav_home)).contains("Қызметті таңдаңыз"));
 
         main = switchTo(main, R.id.btn_ru);
         assertEquals("ru", storage.getLang());
-        assertTrue(texts(at(main, R.id.nav_home)).contains("Выберите сервис"));
+        assertTrue(texts(waitForScreen(main, R.id.nav_home)).contains("Выберите сервис"));
     }
 }

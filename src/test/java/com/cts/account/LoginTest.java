@@ -17,20 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 public class LoginTest extends AccountTest {
 
     @Test
-    public void signInAndSetPin() throws Exception {
+    public void signInAndSetPin() {
         FragmentActivity main = start();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), R.id.btn_login);
-
-        View login = at(main, R.id.nav_login);
+        View login = openLogin(main);
         type(login, R.id.et_phone, "(701) 123 4567");
         type(login, R.id.et_password, PASSWORD);
         click(login, R.id.btn_auth);
 
-        View setPin = at(main, R.id.nav_set_pin);
+        View setPin = waitForScreen(main, R.id.nav_set_pin);
         type(setPin, R.id.pin_code, "4321");
 
-        View menu = at(main, R.id.nav_menu);
+        View menu = waitForScreen(main, R.id.nav_menu);
         waitUntil(() -> menu.findViewById(R.id.btn_logout).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, menu.findViewById(R.id.btn_login).getVisibility());
         assertTrue(text(menu, R.id.name).contains("Айдар"));
@@ -40,6 +37,6 @@ public class LoginTest extends AccountTest {
         SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
         assertEquals("4321", storage.getPinCode());
         // the server knows the session the app keeps
-        assertEquals(200, call("GET", ID, "api/v1/user", storage.getAuthToken(), null));
+        assertEquals(200, call("GET", ID + "/api/v1/user", storage.getAuthToken(), null).status);
     }
 }

@@ -17,8 +17,7 @@ public class MenuTest extends AccountTest {
     @Test
     public void guestMenu() {
         FragmentActivity main = start();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        View menu = at(main, R.id.nav_menu);
+        View menu = openMenu(main);
         for (int item : new int[]{R.string.transcard, R.string.cts_parking, R.string.velobike_kz, R.string.news, R.string.faq})
             waitUntil(() -> rows(menu, R.id.rv_menu).contains(main.getString(item)));
         assertFalse(rows(menu, R.id.rv_menu).contains(main.getString(R.string.my_payment_cards)));
@@ -26,11 +25,10 @@ public class MenuTest extends AccountTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_login).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.btn_logout).getVisibility());
 
-        tapRow(menu, R.id.rv_menu, main.getString(R.string.transcard));
-        at(main, R.id.nav_transcard);
+        tapRow(menu, main.getString(R.string.transcard));
+        waitForScreen(main, R.id.nav_transcard);
         main.onBackPressed();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), R.id.profile_view);
-        at(main, R.id.nav_login);
+        click(openMenu(main), R.id.profile_view);
+        waitForScreen(main, R.id.nav_login);
     }
 }

@@ -15,39 +15,31 @@ import org.junit.Test;
 /** B3: each service's published news, and one news item in full. */
 public class NewsTest extends AccountTest {
 
-    private View list(FragmentActivity main, int button, String shown) {
-        click(at(main, R.id.nav_news), button);
-        View list = at(main, R.id.newsListFragment);
-        waitUntil(() -> texts(list).contains(shown));
-        return list;
-    }
-
     @Test
     public void readNews() {
         FragmentActivity main = start();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.news));
+        tapRow(openMenu(main), main.getString(R.string.news));
 
-        View transcard = list(main, R.id.btn_transcard, "Новые проездные");
+        View transcard = openServiceList(main, R.id.nav_news, R.id.btn_transcard, R.id.newsListFragment, "Новые проездные");
         assertEquals("Transcard", text(transcard, R.id.title));
         assertTrue(texts(transcard).contains("Изменение маршрута 21"));
         assertFalse(texts(transcard).contains("Архивная новость"));
-        tapRow(transcard, R.id.rv_list, "Новые проездные");
-        View item = at(main, R.id.newsDetailedFragment);
+        tapRow(transcard, "Новые проездные");
+        View item = waitForScreen(main, R.id.newsDetailedFragment);
         assertEquals("Новые проездные", text(item, R.id.title));
         assertEquals("В продаже проездной на 30 дней.", text(item, R.id.text).trim());
         assertFalse(text(item, R.id.date).isEmpty());
         click(item, R.id.btn_back);
-        click(at(main, R.id.newsListFragment), R.id.btn_back);
+        click(waitForScreen(main, R.id.newsListFragment), R.id.btn_back);
 
-        View bikes = list(main, R.id.btn_velobike, "Сезон велопроката открыт");
+        View bikes = openServiceList(main, R.id.nav_news, R.id.btn_velobike, R.id.newsListFragment, "Сезон велопроката открыт");
         assertTrue(texts(bikes).contains("Новые станции"));
         click(bikes, R.id.btn_back);
 
-        View parking = list(main, R.id.btn_parking, "Открыт паркинг «Нурлы Жол»");
+        View parking = openServiceList(main, R.id.nav_news, R.id.btn_parking, R.id.newsListFragment, "Открыт паркинг «Нурлы Жол»");
         assertFalse(texts(parking).contains("Черновик"));
         // parking news has no page of its own
-        tapRow(parking, R.id.rv_list, "Оплата картой");
+        tapRow(parking, "Оплата картой");
         assertEquals(R.id.newsListFragment, nav(main).getCurrentDestination().getId());
     }
 }

@@ -3,7 +3,6 @@ package com.cts.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -13,9 +12,6 @@ import com.cts.ui.enter_pin.EnterPinActivity;
 import com.cts.ui.main.MainActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
 /** A2: the lock screen opens with the fingerprint where the device offers it, else with the PIN. */
@@ -37,10 +33,7 @@ public class PinTest extends AccountTest {
 
     @Test
     public void unlockWithPin() {
-        ShadowBiometricManager device = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
-        device.setCanAuthenticate(false);
-        signIn();
-        FragmentActivity pin = start();
+        FragmentActivity pin = pinScreenWithoutFingerprint();
         assertEquals(View.GONE, pin.findViewById(R.id.image_finger).getVisibility());
         assertEquals(View.GONE, pin.findViewById(R.id.underLabel).getVisibility());
 
@@ -48,6 +41,6 @@ public class PinTest extends AccountTest {
         assertTrue(pin.isFinishing());
         FragmentActivity main = follow(pin);
         assertTrue(main instanceof MainActivity);
-        at(main, R.id.nav_home);
+        waitForScreen(main, R.id.nav_home);
     }
 }

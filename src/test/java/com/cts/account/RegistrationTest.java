@@ -17,7 +17,6 @@ import com.cts.data.local.SharedPrefStorage;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -27,27 +26,25 @@ public class RegistrationTest extends AccountTest {
     static final String NEW_PHONE = "77025550101";
 
     @Test
-    public void registerAndConfirmPhone() throws Exception {
+    public void registerAndConfirmPhone() {
         FragmentActivity main = start();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        click(at(main, R.id.nav_menu), R.id.btn_login);
-        click(at(main, R.id.nav_login), R.id.btn_registration);
+        click(openLogin(main), R.id.btn_registration);
 
-        View form = at(main, R.id.nav_registration);
+        View form = waitForScreen(main, R.id.nav_registration);
         click(form, R.id.publicText);
-        View policy = at(main, R.id.pdfWebViewFragment);
+        View policy = waitForScreen(main, R.id.pdfWebViewFragment);
         assertEquals(main.getString(R.string.privacy_policy_tittle), text(policy, R.id.title));
         assertEquals("https://cabinet.example/api/v3/agreement",
-                shadowOf((WebView) policy.findViewById(R.id.web_view)).getLastLoadedUrl());
+                loadedUrl(policy.findViewById(R.id.web_view)));
         click(policy, R.id.btn_back);
 
-        form = at(main, R.id.nav_registration);
+        form = waitForScreen(main, R.id.nav_registration);
         type(form, R.id.et_phone, "(702) 555 0101");
         type(form, R.id.et_password, "newpass123");
         click(form, R.id.disclaimer_checkbox);
         click(form, R.id.btn_send);
 
-        View code = at(main, R.id.nav_send_code);
+        View code = waitForScreen(main, R.id.nav_send_code);
         String first = backend.lastSmsCode(NEW_PHONE);
         assertNotNull(first);
         // the code can be sent again once the minute is over
@@ -55,16 +52,16 @@ public class RegistrationTest extends AccountTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertTrue(code.findViewById(R.id.btn_send_again).isEnabled());
         click(code, R.id.btn_send_again);
-        waitUntil(() -> main.getString(R.string.confirmation_code_send).equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast(main.getString(R.string.confirmation_code_send));
 
         type(code, R.id.pin_code, backend.lastSmsCode(NEW_PHONE));
-        at(main, R.id.nav_set_pin);
+        waitForScreen(main, R.id.nav_set_pin);
 
         // the server holds the new account, its phone confirmed
         String token = new SharedPrefStorage(RuntimeEnvironment.getApplication()).getAuthToken();
-        String[] answer = new String[1];
-        assertEquals(422, call("POST", ID, "api/v1/auth/phone-verification-notification", token, answer));
-        assertTrue(answer[0].contains("уже подтверждён"));
+        Answer answer = call("POST", ID + "/api/v1/auth/phone-verification-notification", token, null);
+        assertEquals(422, answer.status);
+        assertTrue(answer.text.contains("уже подтверждён"));
         assertNotNull(token(NEW_PHONE, "newpass123"));
     }
 }

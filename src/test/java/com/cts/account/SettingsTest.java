@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
@@ -24,42 +23,36 @@ import org.robolectric.shadows.ShadowToast;
 /** A9, A10, A12: the settings of a signed-in user. */
 public class SettingsTest extends AccountTest {
 
-    private View settings(FragmentActivity main) {
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        tapRow(at(main, R.id.nav_menu), R.id.rv_menu, main.getString(R.string.settings));
-        return at(main, R.id.nav_settings);
-    }
-
     @Test
-    public void changePassword() throws Exception {
-        FragmentActivity main = unlock();
-        click(settings(main), R.id.btn_change_password);
+    public void changePassword() {
+        FragmentActivity main = signedInMain();
+        click(openSettings(main), R.id.btn_change_password);
 
-        View form = at(main, R.id.changePasswordFragment);
+        View form = waitForScreen(main, R.id.changePasswordFragment);
         type(form, R.id.et_old_password, PASSWORD);
         type(form, R.id.et_new_password, "password22");
         type(form, R.id.et_new_password2, "password22");
         click(form, R.id.btn_next);
 
-        View done = at(main, R.id.changePasswordSuccessFragment);
+        View done = waitForScreen(main, R.id.changePasswordSuccessFragment);
         assertEquals(main.getString(R.string.text_password_changed), text(done, R.id.label));
         click(done, R.id.btn_next);
-        at(main, R.id.nav_settings);
+        waitForScreen(main, R.id.nav_settings);
 
         assertNotNull(token(PHONE, "password22"));
         assertNull(token(PHONE, PASSWORD));
     }
 
     @Test
-    public void deleteAccountWithReason() throws Exception {
-        FragmentActivity main = unlock();
-        click(settings(main), R.id.btn_delete_account);
-        View dialog = dialog();
+    public void deleteAccountWithReason() {
+        FragmentActivity main = signedInMain();
+        click(openSettings(main), R.id.btn_delete_account);
+        View dialog = shownDialog();
         type(dialog, R.id.et, "Переезжаю в другой город");
         click(dialog, R.id.btn_delete);
 
-        View menu = at(main, R.id.nav_menu);
-        waitUntil(() -> texts(dialog()).contains(main.getString(R.string.text_delete_account_success)));
+        View menu = waitForScreen(main, R.id.nav_menu);
+        waitUntil(() -> texts(shownDialog()).contains(main.getString(R.string.text_delete_account_success)));
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_login).getVisibility());
         assertNull(new SharedPrefStorage(RuntimeEnvironment.getApplication()).getAuthToken());
         assertNull(token(PHONE, PASSWORD));
@@ -67,8 +60,8 @@ public class SettingsTest extends AccountTest {
 
     @Test
     public void supportAndVersion() {
-        FragmentActivity main = unlock();
-        View settings = settings(main);
+        FragmentActivity main = signedInMain();
+        View settings = openSettings(main);
         assertEquals("Версия 2.5", text(settings, R.id.version));
 
         // no mail app: the user is told so

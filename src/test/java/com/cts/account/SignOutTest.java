@@ -23,16 +23,15 @@ public class SignOutTest extends AccountTest {
 
     @Test
     public void signOutFromMenu() {
-        FragmentActivity main = unlock();
-        click(at(main, R.id.nav_home), R.id.btn_menu);
-        View menu = at(main, R.id.nav_menu);
+        FragmentActivity main = signedInMain();
+        View menu = openMenu(main);
         waitUntil(() -> menu.findViewById(R.id.btn_logout).getVisibility() == View.VISIBLE);
         assertTrue(text(menu, R.id.name).contains("Айдар"));
         assertTrue(rows(menu, R.id.rv_menu).contains(main.getString(R.string.my_payment_cards)));
         assertTrue(rows(menu, R.id.rv_menu).contains(main.getString(R.string.settings)));
 
         click(menu, R.id.btn_logout);
-        click(dialog(), R.id.btn_yes);
+        click(shownDialog(), R.id.btn_yes);
 
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_login).getVisibility());
         assertEquals(View.GONE, menu.findViewById(R.id.btn_logout).getVisibility());
@@ -48,7 +47,7 @@ public class SignOutTest extends AccountTest {
         signIn();
         FragmentActivity pin = start();
         click(pin.getWindow().getDecorView(), R.id.btn_exit);
-        click(dialog(), R.id.btn_yes);
+        click(shownDialog(), R.id.btn_yes);
 
         assertNull(storage.getAuthToken());
         assertNull(storage.getPinCode());

@@ -25,11 +25,10 @@ import java.util.stream.Collectors;
 /** G11: the bike stations map with its station and list sheets. */
 public class BikeStationsTest extends MapsBase {
 
-    private static View tapPin(Fragment screen, PlacemarkMapObject pin) {
-        pin.tap(pin.getGeometry());
-        idle();
-        VelobikeStationBottomSheet sheet = sheet(screen, VelobikeStationBottomSheet.class);
-        return sheet.requireView();
+    /** The station's pin tapped: its sheet. */
+    private static View stationSheet(Fragment screen, PlacemarkMapObject pin) {
+        tapPin(pin);
+        return sheet(screen, VelobikeStationBottomSheet.class).requireView();
     }
 
     private static void close(Fragment screen) {
@@ -42,7 +41,7 @@ public class BikeStationsTest extends MapsBase {
         FragmentActivity main = openFromHome(R.id.velobike_card, R.id.nav_velobike_map);
         Fragment screen = screen(main);
         assertTrue(screen instanceof VelobikeMapFragment);
-        BaseMapObjectCollection stations = (BaseMapObjectCollection) map(screen).getMapObjects().getObjects().get(0);
+        BaseMapObjectCollection stations = layers(screen).get(0);
         waitUntil(() -> pins(stations).size() == 5);
         // bikes to docks: 7 of 12, none of 16, 10 of 10; a sales point; a station out of service
         assertEquals(List.of(icon(R.drawable.pin_velobike_station_9), icon(R.drawable.pin_velobike_station_0),
@@ -50,18 +49,18 @@ public class BikeStationsTest extends MapsBase {
                         icon(R.drawable.pin_velobike_station_not_active)),
                 pins(stations).stream().map(p -> p.getIcon().getId()).collect(Collectors.toList()));
 
-        View station = tapPin(screen, pins(stations).get(0));
+        View station = stationSheet(screen, pins(stations).get(0));
         assertEquals("101", text(station, R.id.code));
         assertEquals("Байтерек", text(station, R.id.name));
         assertEquals("пр. Нуржол, 14", text(station, R.id.address));
         assertEquals("7", text(station, R.id.avl_bikes));
         assertEquals("5", text(station, R.id.free_slots));
         close(screen);
-        View kassa = tapPin(screen, pins(stations).get(3));
+        View kassa = stationSheet(screen, pins(stations).get(3));
         assertEquals("Касса — Триумфальная арка", text(kassa, R.id.name));
         assertEquals("пр. Республики, 1", text(kassa, R.id.address));
         close(screen);
-        View inactive = tapPin(screen, pins(stations).get(4));
+        View inactive = stationSheet(screen, pins(stations).get(4));
         assertEquals("105", text(inactive, R.id.code));
         assertEquals("ул. Кенесары, 40", text(inactive, R.id.address));
         assertTrue(inactive.findViewById(R.id.avl_bikes) == null);

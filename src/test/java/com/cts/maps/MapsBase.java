@@ -6,22 +6,18 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
-import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.cts.AppTest;
 import com.cts.R;
-import com.cts.data.local.SharedPrefStorage;
 import com.yandex.mapkit.map.BaseMapObjectCollection;
 import com.yandex.mapkit.map.Map;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.mapkit.mapview.MapView;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
@@ -39,32 +35,6 @@ abstract class MapsBase extends AppTest {
         return main;
     }
 
-    /** A signed-in user's start: the app opens the PIN screen, takes the PIN and opens MainActivity. */
-    protected FragmentActivity signedIn(String phone) {
-        SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
-        storage.setAuthToken(backend.issueToken(phone));
-        storage.setRefreshToken("refresh");
-        storage.setPinCode(PIN);
-        forgetStartedActivities();
-        FragmentActivity pin = start();
-        type(pin.getWindow().getDecorView(), R.id.pin_code, PIN);
-        waitUntil(() -> shadowOf(pin).peekNextStartedActivity() != null);
-        return follow(pin);
-    }
-
-    /** Drops what earlier screens started (e.g. a map's permission request), so start() follows the new one. */
-    private static void forgetStartedActivities() {
-        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
-        }
-    }
-
-    /** Taps the service's card on the home screen. */
-    protected static void openService(FragmentActivity main, int card) {
-        waitUntil(() -> main.findViewById(card).isEnabled());
-        click(main.getWindow().getDecorView(), card);
-        waitUntil(() -> nav(main).getCurrentDestination().getId() != R.id.nav_home);
-    }
-
     /** Taps an item of the bottom bar on screen. */
     protected static void openBarItem(FragmentActivity main, int barItem) {
         int from = nav(main).getCurrentDestination().getId();
@@ -75,6 +45,18 @@ abstract class MapsBase extends AppTest {
 
     protected static Map map(Fragment screen) {
         return ((MapView) screen.requireView().findViewById(R.id.mapview)).getMap();
+    }
+
+    /** The map's collections in the order the screen adds them. */
+    protected static List<BaseMapObjectCollection> layers(Fragment screen) {
+        return map(screen).getMapObjects().getObjects().stream().map(o -> (BaseMapObjectCollection) o)
+                .collect(Collectors.toList());
+    }
+
+    /** The user taps the pin. */
+    protected static void tapPin(PlacemarkMapObject pin) {
+        pin.tap(pin.getGeometry());
+        idle();
     }
 
     /** The placemarks in a collection, in the order the code added them. */
@@ -93,14 +75,6 @@ abstract class MapsBase extends AppTest {
             if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing())
                 return type.cast(f);
         return null;
-    }
-
-    /** Taps the row at the position of a list, as the user does (on its container). */
-    protected static void tapRow(RecyclerView list, int position) {
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        View container = row.findViewById(R.id.container);
-        (container != null ? container : row).performClick();
-        idle();
     }
 
     /** The user answers the last location permission request. */

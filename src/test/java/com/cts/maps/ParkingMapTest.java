@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -21,7 +20,6 @@ import com.yandex.mapkit.map.BaseMapObjectCollection;
 import com.yandex.mapkit.map.PlacemarkMapObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -29,7 +27,7 @@ import java.util.List;
 public class ParkingMapTest extends MapsBase {
 
     private static List<PlacemarkMapObject> parks(Fragment screen) {
-        BaseMapObjectCollection parks = (BaseMapObjectCollection) map(screen).getMapObjects().getObjects().get(0);
+        BaseMapObjectCollection parks = layers(screen).get(0);
         waitUntil(() -> pins(parks).size() == 2);
         return pins(parks);
     }
@@ -45,7 +43,7 @@ public class ParkingMapTest extends MapsBase {
 
     @Test
     public void parksOnTheMapWithListDetailsAndRent() {
-        FragmentActivity main = signedIn(PHONE);
+        FragmentActivity main = signedInMain();
         Fragment screen = openMap(main);
         List<PlacemarkMapObject> pins = parks(screen);
         assertEquals(icon(R.drawable.ic_map_pin_parking), pins.get(0).getIcon().getId());
@@ -77,26 +75,17 @@ public class ParkingMapTest extends MapsBase {
     public void guestIsSentToLoginAndUnregisteredUserToRegistration() {
         FragmentActivity guest = start();
         Fragment screen = openMap(guest);
-        PlacemarkMapObject park = parks(screen).get(1);
-        park.tap(park.getGeometry());
-        idle();
-        Dialog gate = ShadowDialog.getLatestDialog();
-        assertEquals(guest.getString(R.string.dialog_text_registration_required), text(gate.getWindow().getDecorView(), R.id.text));
-        gate.findViewById(R.id.btn_register).performClick();
-        idle();
+        tapPin(parks(screen).get(1));
+        assertEquals(guest.getString(R.string.dialog_text_registration_required), text(shownDialog(), R.id.text));
+        click(shownDialog(), R.id.btn_register);
         assertEquals(R.id.nav_login, nav(guest).getCurrentDestination().getId());
 
-        FragmentActivity main = signedIn("77017654321");
+        FragmentActivity main = signedInMain("77017654321");
         Fragment map = openMap(main);
-        PlacemarkMapObject other = parks(map).get(0);
-        other.tap(other.getGeometry());
-        idle();
-        Dialog register = ShadowDialog.getLatestDialog();
-        assertEquals(main.getString(R.string.dialog_text_transcard_full_registration_required),
-                text(register.getWindow().getDecorView(), R.id.text));
+        tapPin(parks(map).get(0));
+        assertEquals(main.getString(R.string.dialog_text_transcard_full_registration_required), text(shownDialog(), R.id.text));
         assertNull(sheet(map, ParkingMapBottomSheet.class));
-        register.findViewById(R.id.btn_register).performClick();
-        idle();
+        click(shownDialog(), R.id.btn_register);
         assertEquals(ParkingRegistrationActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }

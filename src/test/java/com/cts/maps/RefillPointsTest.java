@@ -19,7 +19,6 @@ import com.cts.ui.transcard.map.MapFragment;
 import com.cts.ui.transcard.map.list.FillialsListFragment;
 import com.yandex.mapkit.map.BaseMapObjectCollection;
 import com.yandex.mapkit.map.Map;
-import com.yandex.mapkit.map.PlacemarkMapObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -36,15 +35,13 @@ public class RefillPointsTest extends MapsBase {
         Map map = map(screen);
         assertEquals(main.getString(R.string.nav_map), ((Toolbar) root.findViewById(R.id.toolbar)).getTitle().toString());
         assertEquals(51.169392, map.getCameraPosition().getTarget().getLatitude(), 1e-6);
-        BaseMapObjectCollection points = (BaseMapObjectCollection) map.getMapObjects().getObjects().get(0);
+        BaseMapObjectCollection points = layers(screen).get(0);
         // the map opens on the trade points
         waitUntil(() -> pins(points).size() == 2);
         assertEquals(icon(R.drawable.ic_map_pin_green), pins(points).get(0).getIcon().getId());
 
         // a point's details
-        PlacemarkMapObject dala = pins(points).get(0);
-        dala.tap(dala.getGeometry());
-        idle();
+        tapPin(pins(points).get(0));
         assertTrue(root.findViewById(R.id.filial_model).isShown());
         assertEquals("Магазин «Дала»", text(root, R.id.filter_title));
         assertEquals("пр. Республики, 24", text(root, R.id.filter_text));
@@ -92,7 +89,7 @@ public class RefillPointsTest extends MapsBase {
     public void failuresAreToldToTheUser() {
         FragmentActivity main = openFromHome(R.id.cabinet_card, R.id.nav_map);
         Fragment screen = screen(main);
-        BaseMapObjectCollection points = (BaseMapObjectCollection) map(screen).getMapObjects().getObjects().get(0);
+        BaseMapObjectCollection points = layers(screen).get(0);
         waitUntil(() -> pins(points).size() == 2);
         // the user refuses location access
         answerLocationRequest(main, false);
@@ -101,7 +98,7 @@ public class RefillPointsTest extends MapsBase {
         backend.stop();
         click(screen.requireView(), R.id.shown_items);
         click(sheet(screen, MapBottomSheetFragment.class).requireView(), R.id.cashbox_locations);
-        waitUntil(() -> ErrorHandler.IO_ERROR.equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast(ErrorHandler.IO_ERROR);
         assertTrue(pins(points).isEmpty());
         assertFalse(screen.requireView().findViewById(R.id.progress).isShown());
     }

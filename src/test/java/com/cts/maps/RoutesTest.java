@@ -21,10 +21,8 @@ import com.cts.ui.transcard.route.RouteFragment;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.BaseMapObjectCollection;
 import com.yandex.mapkit.map.MapObject;
-import com.yandex.mapkit.map.PlacemarkMapObject;
 import com.yandex.mapkit.map.PolylineMapObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -34,22 +32,12 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
-
 /** E3: buses on up to three chosen lines, favourite and recent lines kept. */
 public class RoutesTest extends MapsBase {
 
-    /** The 15-second bus refresh runs on this clock. */
-    private final TestScheduler clock = new TestScheduler();
-
-    @After
-    public void resetClock() {
-        RxJavaPlugins.reset();
-    }
-
+    /** The routes map from home; its 15-second bus refresh runs on the test's clock. */
     private FragmentActivity openRoutes() {
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        runTimersOnTestClock();
         FragmentActivity main = openFromHome(R.id.cabinet_card, R.id.nav_route);
         assertTrue(screen(main) instanceof RouteFragment);
         return main;
@@ -86,12 +74,6 @@ public class RoutesTest extends MapsBase {
         idle();
     }
 
-    /** The map's collections in the order the screen adds them: stops 1-3, lines 1-3, buses 1-3. */
-    private static List<BaseMapObjectCollection> layers(Fragment screen) {
-        return map(screen).getMapObjects().getObjects().stream().map(o -> (BaseMapObjectCollection) o)
-                .collect(Collectors.toList());
-    }
-
     /** Where the bus with the number is drawn. */
     private static Point busAt(BaseMapObjectCollection buses, String number) {
         return pins(buses).stream().filter(p -> ((RouteBusModel) p.getUserData()).getTsCode().equals(number))
@@ -117,7 +99,7 @@ public class RoutesTest extends MapsBase {
         assertEquals("21", text(root, R.id.bus2));
         assertFalse(root.findViewById(R.id.bus3).isShown());
 
-        // stops and lines of both directions, and the buses, of each line
+        // stops and lines of both directions, and the buses, of each line (layers: stops 1-3, lines 1-3, buses 1-3)
         List<BaseMapObjectCollection> layers = layers(screen);
         waitUntil(() -> pins(layers.get(0)).size() == 8 && pins(layers.get(1)).size() == 6
                 && pins(layers.get(6)).size() == 2 && pins(layers.get(7)).size() == 2);
@@ -131,9 +113,7 @@ public class RoutesTest extends MapsBase {
         assertEquals(icon(R.drawable.ic_map_pin_route_bus_red), pins(layers.get(7)).get(0).getIcon().getId());
 
         // a tapped bus tells its line and number
-        PlacemarkMapObject bus = pins(layers.get(6)).get(0);
-        bus.tap(bus.getGeometry());
-        idle();
+        tapPin(pins(layers.get(6)).get(0));
         assertTrue(root.findViewById(R.id.route_object_model).isShown());
         assertEquals("10 (101 AB 01)", text(root, R.id.route_object_title_bus));
         assertEquals("Ж/д вокзал — Аэропорт", text(root, R.id.route_object_text));
@@ -188,7 +168,7 @@ public class RoutesTest extends MapsBase {
         new SharedPrefStorage(RuntimeEnvironment.getApplication()).setLastSearched(List.of("99", "10"));
         FragmentActivity main = openRoutes();
         View root = screen(main).requireView();
-        waitUntil(() -> "Маршрут не найден".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Маршрут не найден");
         waitUntil(() -> "10".equals(text(root, R.id.bus1)) && !root.findViewById(R.id.bus2).isShown());
         waitUntil(() -> pins(layers(screen(main)).get(0)).size() == 8);
     }

@@ -6,17 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
-import com.github.dhaval2404.imagepicker.ImagePicker;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -25,26 +20,10 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParkingCarsTest extends ParkingTestBase {
 
-    @After
-    public void noPhoto() {
-        ImagePicker.nextFile = null;
-    }
-
-    private static View myCars(FragmentActivity main) {
-        click(openParking(main), R.id.btn_my_cars);
-        View cars = on(main, R.id.parkingCarsFragment);
-        row(cars, R.id.rv_list, 0);
-        return cars;
-    }
-
-    /** A tech-passport photo through the slot's button and the picker sheet's camera choice. */
-    private static void addPhoto(FragmentActivity main, int button) {
-        ImagePicker.nextFile = photo("tech");
-        Fragment form = screen(main);
-        click(form.getView(), button);
-        DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("imagePickerDialog");
-        sheet.requireDialog().findViewById(R.id.camera_view).performClick();
-        idle();
+    /** My cars, then the add-car form. */
+    private static View addCarForm(FragmentActivity main) {
+        click(openList(main, R.id.btn_my_cars, R.id.parkingCarsFragment), R.id.btn_add_car);
+        return waitForScreen(main, R.id.parkingAddCarFragment);
     }
 
     private static void fill(View form, String plate) {
@@ -58,9 +37,9 @@ public class ParkingCarsTest extends ParkingTestBase {
     /** H8: confirmed and not yet confirmed cars are listed. */
     @Test
     public void carsListedWithTheirState() {
-        FragmentActivity main = mainAs(PHONE);
-        View cars = myCars(main);
-        assertEquals(2, count(cars, R.id.rv_list));
+        FragmentActivity main = signedInMain();
+        View cars = openList(main, R.id.btn_my_cars, R.id.parkingCarsFragment);
+        assertEquals(2, itemCount(cars, R.id.rv_list));
         String camry = rowTexts(cars, R.id.rv_list, 0), tucson = rowTexts(cars, R.id.rv_list, 1);
         assertTrue(camry, camry.contains("Toyota Camry 777ABC01") && camry.contains("KZ01234567") && camry.contains("Белый"));
         assertTrue(tucson, tucson.contains("Hyundai Tucson 123XYZ01"));
@@ -70,18 +49,17 @@ public class ParkingCarsTest extends ParkingTestBase {
     /** H9: a new car with both tech-passport photos waits for confirmation in the list. */
     @Test
     public void carAddedWithItsPapers() {
-        FragmentActivity main = mainAs(PHONE);
-        click(myCars(main), R.id.btn_add_car);
-        View form = on(main, R.id.parkingAddCarFragment);
+        FragmentActivity main = signedInMain();
+        View form = addCarForm(main);
         fill(form, "888KIA01");
-        addPhoto(main, R.id.btn_photo3);
-        addPhoto(main, R.id.btn_photo4);
+        pickPhoto(screen(main), R.id.btn_photo3, R.id.camera_view);
+        pickPhoto(screen(main), R.id.btn_photo4, R.id.camera_view);
         assertTrue(shown(form, R.id.photo3) && shown(form, R.id.photo4));
         click(form, R.id.btn_save);
 
-        click(on(main, R.id.parkingAddCarSuccessFragment), R.id.btn_next);
-        View cars = on(main, R.id.parkingCarsFragment);
-        waitUntil(() -> count(cars, R.id.rv_list) == 3);
+        click(waitForScreen(main, R.id.parkingAddCarSuccessFragment), R.id.btn_next);
+        View cars = waitForScreen(main, R.id.parkingCarsFragment);
+        waitUntil(() -> itemCount(cars, R.id.rv_list) == 3);
         assertTrue(rowTexts(cars, R.id.rv_list, 2).contains("Kia Sportage 888KIA01"));
         JsonArray all = server("api/v1/cars").getAsJsonArray();
         JsonObject kia = all.get(2).getAsJsonObject();
@@ -95,24 +73,23 @@ public class ParkingCarsTest extends ParkingTestBase {
     /** H9: empty fields and missing photos stop the form; a plate already added is refused by the server. */
     @Test
     public void addCarStopsOnEmptyFieldsMissingPhotosAndKnownPlate() {
-        FragmentActivity main = mainAs(PHONE);
-        click(myCars(main), R.id.btn_add_car);
-        View form = on(main, R.id.parkingAddCarFragment);
+        FragmentActivity main = signedInMain();
+        View form = addCarForm(main);
         click(form, R.id.btn_save);
         for (int field : new int[]{R.id.car_number_field, R.id.car_brand_field, R.id.car_model_field,
                 R.id.car_color_field, R.id.car_passport_number_field})
-            assertEquals(main.getString(R.string.empty_field_warning), String.valueOf(((TextInputLayout) form.findViewById(field)).getError()));
+            assertEquals(main.getString(R.string.empty_field_warning), fieldError(form, field));
         assertEquals(main.getString(R.string.tech_pass_warning), ShadowToast.getTextOfLatestToast());
 
         fill(form, "777ABC01");
-        addPhoto(main, R.id.btn_photo3);
+        pickPhoto(screen(main), R.id.btn_photo3, R.id.camera_view);
         click(form, R.id.btn_save);
         assertEquals(main.getString(R.string.tech_pass_warning), ShadowToast.getTextOfLatestToast());
         assertEquals(2, server("api/v1/cars").getAsJsonArray().size());
 
-        addPhoto(main, R.id.btn_photo4);
+        pickPhoto(screen(main), R.id.btn_photo4, R.id.camera_view);
         click(form, R.id.btn_save);
-        waitUntil(() -> "Автомобиль с таким номером уже добавлен".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Автомобиль с таким номером уже добавлен");
         assertEquals(R.id.parkingAddCarFragment, nav(main).getCurrentDestination().getId());
         assertEquals(2, server("api/v1/cars").getAsJsonArray().size());
     }

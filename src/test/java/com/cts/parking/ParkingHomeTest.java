@@ -26,19 +26,19 @@ public class ParkingHomeTest extends ParkingTestBase {
     /** H1: a registered user gets rent, cars and rents; tariffs and contact open their pages (H10, H11). */
     @Test
     public void registeredUserGetsTheParkingButtons() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View home = openParking(main);
         for (int id : new int[]{R.id.btn_rent, R.id.btn_my_cars, R.id.btn_my_rents, R.id.btn_my_tarifs, R.id.btn_contact})
             assertTrue(shown(home, id));
         assertFalse(shown(home, R.id.auth_view));
 
         click(home, R.id.btn_my_tarifs);
-        View tarifs = on(main, R.id.parkingTarifsFragment);
+        View tarifs = waitForScreen(main, R.id.parkingTarifsFragment);
         assertTrue(texts(tarifs).contains(main.getString(R.string.tarifs)));
         click(tarifs, R.id.btn_back);
 
-        click(on(main, R.id.nav_parking_main), R.id.btn_contact);
-        View contact = on(main, R.id.parkingContactFragment);
+        click(waitForScreen(main, R.id.nav_parking_main), R.id.btn_contact);
+        View contact = waitForScreen(main, R.id.parkingContactFragment);
         ResolveInfo mailApp = new ResolveInfo();
         mailApp.activityInfo = new ActivityInfo();
         mailApp.activityInfo.packageName = "mail.app";
@@ -59,13 +59,13 @@ public class ParkingHomeTest extends ParkingTestBase {
         assertEquals(guest.getString(R.string.need_regitration_for_parking), text(home, R.id.auth_text));
         assertFalse(shown(home, R.id.btn_rent));
         click(home, R.id.btn_auth);
-        on(guest, R.id.nav_login);
+        waitForScreen(guest, R.id.nav_login);
     }
 
     /** H1: a user without a parking account is offered the activation (H2). */
     @Test
     public void unregisteredUserIsOfferedActivation() {
-        FragmentActivity main = mainAs(OTHER);
+        FragmentActivity main = signedInMain(OTHER);
         View other = openParking(main);
         assertEquals(main.getString(R.string.need_account_activation_for_parking), text(other, R.id.auth_text));
         assertFalse(shown(other, R.id.btn_rent) || shown(other, R.id.btn_my_cars) || shown(other, R.id.btn_my_rents));
@@ -77,11 +77,11 @@ public class ParkingHomeTest extends ParkingTestBase {
     /** H1: a pending request shows the waiting banner until the operator approves it. */
     @Test
     public void pendingRequestWaitsForTheOperator() {
-        call("POST", PARKING + "/api/v1/registration", "first_name=Dana&last_name=Akhmetova&iin=950505400321"
-                + "&address=Astana&agreement=true&car_mark=Kia&car_model=Rio&car_color=Red&car_state_number=555KIA01"
-                + "&car_doc_number=KZ05550555&number=045678912&user_udo_front=f&user_udo_back=b"
-                + "&car_doc_side_front=f&car_doc_side_back=b", backend.issueToken(OTHER));
-        FragmentActivity main = mainAs(OTHER);
+        call("POST", PARKING + "/api/v1/registration", backend.issueToken(OTHER), "first_name=Dana&last_name=Akhmetova"
+                + "&iin=950505400321&address=Astana&agreement=true&car_mark=Kia&car_model=Rio&car_color=Red"
+                + "&car_state_number=555KIA01&car_doc_number=KZ05550555&number=045678912&user_udo_front=f"
+                + "&user_udo_back=b&car_doc_side_front=f&car_doc_side_back=b");
+        FragmentActivity main = signedInMain(OTHER);
         View home = openParking(main);
         assertTrue(shown(home, R.id.hasRegistrationRequest));
         assertFalse(shown(home, R.id.btn_rent) || shown(home, R.id.auth_view));
@@ -99,12 +99,12 @@ public class ParkingHomeTest extends ParkingTestBase {
     /** H12: the parking bar's news tab lists the published news. */
     @Test
     public void newsTabListsPublishedNews() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         openParking(main);
         BottomNavigationView bar = main.findViewById(R.id.bottomParkingNavigationView);
         bar.setSelectedItemId(R.id.nav_parking_orders);
-        View news = on(main, R.id.nav_parking_orders);
-        waitUntil(() -> count(news, R.id.rv_list) == 2);
+        View news = waitForScreen(main, R.id.nav_parking_orders);
+        waitUntil(() -> itemCount(news, R.id.rv_list) == 2);
         String shown = rowTexts(news, R.id.rv_list, 0) + rowTexts(news, R.id.rv_list, 1);
         assertTrue(shown, shown.contains("Оплата картой") && shown.contains("Открыт паркинг «Нурлы Жол»"));
         assertFalse(shown.contains("Черновик"));
@@ -117,7 +117,7 @@ public class ParkingHomeTest extends ParkingTestBase {
         FragmentActivity main = start();
         waitUntil(() -> nav(main).getCurrentDestination() != null);
         nav(main).navigate(R.id.nav_cts_parking);
-        View page = on(main, R.id.nav_cts_parking);
+        View page = waitForScreen(main, R.id.nav_cts_parking);
         assertTrue(texts(page).contains(main.getString(R.string.cts_parking)));
     }
 }

@@ -15,12 +15,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
 import com.cts.ui.parking.registration.ParkingRegistrationActivity;
-import com.github.dhaval2404.imagepicker.ImagePicker;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -29,34 +26,15 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParkingRegistrationTest extends ParkingTestBase {
 
-    @After
-    public void noPhoto() {
-        ImagePicker.nextFile = null;
-    }
-
     /** The parking home's "activate" opens the registration activity on its form. */
     private FragmentActivity openForm() {
-        FragmentActivity main = mainAs(OTHER);
+        FragmentActivity main = signedInMain(OTHER);
         click(openParking(main), R.id.btn_auth);
         FragmentActivity reg = follow(main);
         assertTrue(reg instanceof ParkingRegistrationActivity);
-        waitUntil(() -> form(reg) != null && form(reg).getView() != null
-                && shown(form(reg).getView(), R.id.photo1view));
+        waitUntil(() -> registrationScreen(reg) != null && registrationScreen(reg).getView() != null
+                && shown(registrationScreen(reg).getView(), R.id.photo1view));
         return reg;
-    }
-
-    private static Fragment form(FragmentActivity reg) {
-        return reg.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
-    }
-
-    /** A photo taken through the slot's button and the picker sheet's gallery choice. */
-    private static void addPhoto(Fragment form, int button) {
-        ImagePicker.nextFile = photo("doc");
-        click(form.getView(), button);
-        DialogFragment sheet = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("imagePickerDialog");
-        sheet.requireDialog().findViewById(R.id.gallery_view).performClick();
-        idle();
     }
 
     /** Picks a day of the shown month in the date picker and confirms it. */
@@ -64,9 +42,7 @@ public class ParkingRegistrationTest extends ParkingTestBase {
         click(form.getView(), R.id.btn_udo_given_date);
         DialogFragment picker = (DialogFragment) form.getChildFragmentManager().findFragmentByTag("MATERIAL_DATE_PICKER");
         View window = picker.requireDialog().getWindow().getDecorView();
-        window.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        window.layout(0, 0, 1080, 1920);
+        layOut(window);
         GridView month = find(window);
         for (int i = 0; i < month.getAdapter().getCount(); i++) {
             if (month.getAdapter().getItem(i) != null) {
@@ -93,7 +69,9 @@ public class ParkingRegistrationTest extends ParkingTestBase {
         return null;
     }
 
-    private static void fillPersonAndCar(View f, String iin) {
+    /** The person and the car typed in, the ID's issue date picked, the four papers' photos taken. */
+    private static void fillWithPapers(Fragment form, String iin) {
+        View f = form.getView();
         type(f, R.id.family_name, "Ахметова");
         type(f, R.id.et_name, "Дана");
         type(f, R.id.iin, iin);
@@ -105,23 +83,24 @@ public class ParkingRegistrationTest extends ParkingTestBase {
         type(f, R.id.carModel, "Rio");
         type(f, R.id.carColor, "Красный");
         type(f, R.id.carPassportNumber, "KZ05550555");
+        pickIssueDate(form);
+        for (int b : new int[]{R.id.btn_photo1, R.id.btn_photo2, R.id.btn_photo3, R.id.btn_photo4})
+            pickPhoto(form, b, R.id.gallery_view);
     }
 
     @Test
     public void activationSendsPersonAndCarWithPapers() {
         FragmentActivity reg = openForm();
-        Fragment form = form(reg);
+        Fragment form = registrationScreen(reg);
         View f = form.getView();
-        fillPersonAndCar(f, "950505400321");
-        pickIssueDate(form);
+        fillWithPapers(form, "950505400321");
         assertFalse(text(f, R.id.udoGivenDate).isEmpty());
-        for (int b : new int[]{R.id.btn_photo1, R.id.btn_photo2, R.id.btn_photo3, R.id.btn_photo4}) addPhoto(form, b);
         assertTrue(shown(f, R.id.photo1) && shown(f, R.id.photo4) && !shown(f, R.id.btn_photo3));
         click(f, R.id.disclaimer_checkbox);
         click(f, R.id.btn_save);
 
-        waitUntil(() -> form(reg) != null && form(reg).getView() != null
-                && form(reg).getView().findViewById(R.id.underLabel) != null);
+        waitUntil(() -> registrationScreen(reg) != null && registrationScreen(reg).getView() != null
+                && registrationScreen(reg).getView().findViewById(R.id.underLabel) != null);
         JsonObject user = server("api/v1/user").getAsJsonObject();
         assertTrue(user.get("has_full_registration_request").getAsBoolean());
         assertFalse(user.get("is_full_registration_complete").getAsBoolean());
@@ -132,7 +111,7 @@ public class ParkingRegistrationTest extends ParkingTestBase {
                 + " " + car.get("state_number").getAsString() + " " + car.get("color").getAsString() + " " + car.get("doc_number").getAsString());
         assertFalse(car.get("is_confirmed").getAsBoolean());
 
-        click(form(reg).getView(), R.id.btn_next);
+        click(registrationScreen(reg).getView(), R.id.btn_next);
         assertTrue(reg.isFinishing());
     }
 
@@ -140,29 +119,27 @@ public class ParkingRegistrationTest extends ParkingTestBase {
     @Test
     public void formStopsOnEmptyFieldsMissingPapersOfferAndServerError() {
         FragmentActivity reg = openForm();
-        Fragment form = form(reg);
+        Fragment form = registrationScreen(reg);
         View f = form.getView();
         click(f, R.id.btn_save);
         String empty = reg.getString(R.string.empty_field_warning);
         for (int field : new int[]{R.id.name_field, R.id.familyNameField, R.id.iin_field, R.id.address_field,
                 R.id.passportGivenField, R.id.udoNumberField, R.id.car_number_field, R.id.car_brand_field,
                 R.id.car_model_field, R.id.car_color_field, R.id.car_passport_number_field})
-            assertEquals(empty, String.valueOf(((TextInputLayout) f.findViewById(field)).getError()));
+            assertEquals(empty, fieldError(f, field));
         for (int warning : new int[]{R.string.no_given_date_warning, R.string.no_pass_warning,
                 R.string.tech_pass_warning, R.string.public_oferta_unchecked_warning})
             assertTrue(ShadowToast.showedToast(reg.getString(warning)));
         assertFalse(server("api/v1/user").getAsJsonObject().get("has_full_registration_request").getAsBoolean());
 
-        fillPersonAndCar(f, "1234");
-        pickIssueDate(form);
-        for (int b : new int[]{R.id.btn_photo1, R.id.btn_photo2, R.id.btn_photo3, R.id.btn_photo4}) addPhoto(form, b);
+        fillWithPapers(form, "1234");
         click(f, R.id.disclaimer_checkbox);
         ShadowToast.reset();
         click(f, R.id.btn_save);
-        assertNull(((TextInputLayout) f.findViewById(R.id.iin_field)).getError());
+        assertNull(fieldError(f, R.id.iin_field));
         waitUntil(() -> ShadowToast.getLatestToast() != null);
         assertEquals("ИИН должен состоять из 12 цифр", ShadowToast.getTextOfLatestToast());
-        assertTrue(form(reg) == form);
+        assertTrue(registrationScreen(reg) == form);
         assertFalse(server("api/v1/user").getAsJsonObject().get("has_full_registration_request").getAsBoolean());
     }
 }

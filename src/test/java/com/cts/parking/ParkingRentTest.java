@@ -3,17 +3,13 @@ package com.cts.parking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -26,7 +22,7 @@ public class ParkingRentTest extends ParkingTestBase {
     /** The rent form, reached from the parking home. */
     private static View rentForm(FragmentActivity main) {
         click(openParking(main), R.id.btn_rent);
-        View form = on(main, R.id.nav_parkings);
+        View form = waitForScreen(main, R.id.nav_parkings);
         waitUntil(() -> form.findViewById(R.id.parkingNameField).isEnabled());
         return form;
     }
@@ -34,16 +30,15 @@ public class ParkingRentTest extends ParkingTestBase {
     /** The parking search sheet opened from the name field. */
     private static View searchSheet(FragmentActivity main, View form) {
         click(form, R.id.etParkingName);
-        DialogFragment sheet = (DialogFragment) screen(main).getChildFragmentManager().findFragmentByTag("searchParkingBottomSheet");
-        return sheet.requireView();
+        return shownSheet(screen(main), "searchParkingBottomSheet");
     }
 
     /** Parking (found by the query), level and place picked; Next opens the car step. */
     private static void choosePlace(FragmentActivity main, View form, String query) {
         View sheet = searchSheet(main, form);
         ((SearchView) sheet.findViewById(R.id.searchView)).setQuery(query, false);
-        waitUntil(() -> count(sheet, R.id.rv_cities) == 1);
-        clickRow(sheet, R.id.rv_cities, 0);
+        waitUntil(() -> itemCount(sheet, R.id.rv_cities) == 1);
+        tapRow(sheet, R.id.rv_cities, 0);
         pick(form, R.id.etParkingLevel, 0);
         pick(form, R.id.etParkingPlace, 0);
         click(form, R.id.btn_next);
@@ -51,14 +46,14 @@ public class ParkingRentTest extends ParkingTestBase {
 
     /** The car step, the first tariff and the final step, with the offer accepted or not. */
     private static View toFinalStep(FragmentActivity main) {
-        View cars = on(main, R.id.parkingsChooseCarForRentFragment);
+        View cars = waitForScreen(main, R.id.parkingsChooseCarForRentFragment);
         row(cars, R.id.rv_list, 0);
         click(cars, R.id.btn_next);
-        View tarifs = on(main, R.id.chooseTarifForRentFragment);
-        waitUntil(() -> count(tarifs, R.id.rv_tarifs) == 3 && !text(tarifs, R.id.price).isEmpty()
+        View tarifs = waitForScreen(main, R.id.chooseTarifForRentFragment);
+        waitUntil(() -> itemCount(tarifs, R.id.rv_tarifs) == 3 && !text(tarifs, R.id.price).isEmpty()
                 && tarifs.findViewById(R.id.btn_next).isEnabled());
         click(tarifs, R.id.btn_next);
-        return on(main, R.id.rentParkingFinalStepFragment);
+        return waitForScreen(main, R.id.rentParkingFinalStepFragment);
     }
 
     /** The user's current rent on the place, as the server holds it. */
@@ -76,44 +71,42 @@ public class ParkingRentTest extends ParkingTestBase {
 
     @Test
     public void rentPaidWithSavedCard() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View form = rentForm(main);
         View sheet = searchSheet(main, form);
         assertFalse(shown(sheet, R.id.your_search_label));
-        assertEquals(2, count(sheet, R.id.rv_cities));
+        assertEquals(2, itemCount(sheet, R.id.rv_cities));
         assertTrue(rowTexts(sheet, R.id.rv_cities, 0).contains("Паркинг «Керуен»"));
-        clickRow(sheet, R.id.rv_cities, 0);
+        tapRow(sheet, R.id.rv_cities, 0);
         assertEquals("Паркинг «Керуен»", text(form, R.id.etParkingName));
         pick(form, R.id.etParkingLevel, 0);
 
         click(form, R.id.btn_scheme);
-        View scheme = on(main, R.id.parkingSchemeFragment);
-        WebView web = scheme.findViewById(R.id.web_view);
-        waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        assertEquals(backend.url() + "/" + PARKING + "/pages/scheme/1", shadowOf(web).getLastLoadedUrl());
+        View scheme = waitForScreen(main, R.id.parkingSchemeFragment);
+        assertEquals(backend.url() + "/" + PARKING + "/pages/scheme/1", loadedUrl(scheme.findViewById(R.id.web_view)));
         click(scheme, R.id.btn_back);
 
-        View again = on(main, R.id.nav_parkings);
+        View again = waitForScreen(main, R.id.nav_parkings);
         pick(again, R.id.etParkingPlace, 0);
         assertEquals("A-2", text(again, R.id.etParkingPlace));
         click(again, R.id.btn_next);
 
-        View cars = on(main, R.id.parkingsChooseCarForRentFragment);
+        View cars = waitForScreen(main, R.id.parkingsChooseCarForRentFragment);
         assertTrue(rowTexts(cars, R.id.rv_list, 0).contains("Toyota Camry 777ABC01"));
-        assertEquals(1, count(cars, R.id.rv_list));
+        assertEquals(1, itemCount(cars, R.id.rv_list));
         click(cars, R.id.btn_next);
 
-        View tarifs = on(main, R.id.chooseTarifForRentFragment);
-        waitUntil(() -> count(tarifs, R.id.rv_tarifs) == 3 && "20000".equals(text(tarifs, R.id.price)));
-        clickRow(tarifs, R.id.rv_tarifs, 1);
+        View tarifs = waitForScreen(main, R.id.chooseTarifForRentFragment);
+        waitUntil(() -> itemCount(tarifs, R.id.rv_tarifs) == 3 && "20000".equals(text(tarifs, R.id.price)));
+        tapRow(tarifs, R.id.rv_tarifs, 1);
         waitUntil(() -> "57000".equals(text(tarifs, R.id.price)));
         assertEquals("60000", text(tarifs, R.id.discount));
         assertTrue(rowTexts(tarifs, R.id.rv_tarifs, 1).contains("скидка 5%"));
-        clickRow(tarifs, R.id.rv_tarifs, 0);
+        tapRow(tarifs, R.id.rv_tarifs, 0);
         waitUntil(() -> "20000".equals(text(tarifs, R.id.price)) && tarifs.findViewById(R.id.btn_next).isEnabled());
         click(tarifs, R.id.btn_next);
 
-        View last = on(main, R.id.rentParkingFinalStepFragment);
+        View last = waitForScreen(main, R.id.rentParkingFinalStepFragment);
         assertEquals("Астана, ул. Достык, 9", text(last, R.id.address));
         assertEquals("Toyota Camry, 777ABC01", text(last, R.id.car));
         assertEquals("1 месяц", text(last, R.id.tarif));
@@ -121,19 +114,19 @@ public class ParkingRentTest extends ParkingTestBase {
         click(last, R.id.disclaimer_checkbox);
         click(last, R.id.btn_next);
 
-        View pay = on(main, R.id.parkingChoosePaymentCardFragment);
-        assertEquals(3, count(pay, R.id.rv_list));
+        View pay = waitForScreen(main, R.id.parkingChoosePaymentCardFragment);
+        assertEquals(3, itemCount(pay, R.id.rv_list));
         assertTrue(rowTexts(pay, R.id.rv_list, 0).contains("**** 1234"));
         click(pay, R.id.btn_next);
-        View done = on(main, R.id.parkingPaymentSuccessFragment);
+        View done = waitForScreen(main, R.id.parkingPaymentSuccessFragment);
         JsonObject rent = rentOn("A-2");
         assertEquals(1, status(rent));
         assertEquals(20000, rent.get("amount").getAsInt());
         assertEquals(1, rent.getAsJsonArray("payment").size());
 
         click(done, R.id.btn_next);
-        click(on(main, R.id.nav_parking_main), R.id.btn_rent);
-        View next = on(main, R.id.nav_parkings);
+        click(waitForScreen(main, R.id.nav_parking_main), R.id.btn_rent);
+        View next = waitForScreen(main, R.id.nav_parkings);
         waitUntil(() -> next.findViewById(R.id.parkingNameField).isEnabled());
         View recent = searchSheet(main, next);
         assertTrue(shown(recent, R.id.your_search_label));
@@ -143,30 +136,28 @@ public class ParkingRentTest extends ParkingTestBase {
     /** A parking without card payment: the rent is paid on the payment page. */
     @Test
     public void rentPaidOnThePaymentPage() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         choosePlace(main, rentForm(main), "Нурлы");
         View last = toFinalStep(main);
         assertEquals("15000 ₸", text(last, R.id.sum));
         click(last, R.id.disclaimer_checkbox);
         click(last, R.id.btn_next);
 
-        View page = on(main, R.id.parkingRentPaymentWebViewFragment);
-        WebView web = page.findViewById(R.id.webView);
-        waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
+        View page = waitForScreen(main, R.id.parkingRentPaymentWebViewFragment);
+        String url = loadedUrl(page.findViewById(R.id.webView));
         assertEquals(3, status(rentOn("C-1")));
-        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url.startsWith(backend.url() + "/" + PARKING + "/pages/pay/"));
-        call("POST", url.substring(backend.url().length() + 1), "pan=4405630000001234&month=08&year=29&cvv=123", null);
+        postPaymentPage(url, VALID_CARD);
         assertEquals(1, status(rentOn("C-1")));
 
         click(page, R.id.btn_back);
-        on(main, R.id.nav_parking_main);
+        waitForScreen(main, R.id.nav_parking_main);
     }
 
     /** The offer must be accepted; a refused card payment ends on the error screen, the rent unpaid. */
     @Test
     public void offerRequiredAndRefusedCardEndsOnErrorScreen() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         choosePlace(main, rentForm(main), "Керуен");
         View last = toFinalStep(main);
         click(last, R.id.btn_next);
@@ -176,30 +167,30 @@ public class ParkingRentTest extends ParkingTestBase {
 
         click(last, R.id.disclaimer_checkbox);
         click(last, R.id.btn_next);
-        View pay = on(main, R.id.parkingChoosePaymentCardFragment);
-        clickRow(pay, R.id.rv_list, 1);
+        View pay = waitForScreen(main, R.id.parkingChoosePaymentCardFragment);
+        tapRow(pay, R.id.rv_list, 1);
         click(pay, R.id.btn_next);
-        View error = on(main, R.id.parkingPaymentErrorFragment);
+        View error = waitForScreen(main, R.id.parkingPaymentErrorFragment);
         assertEquals("Недостаточно средств на карте", text(error, R.id.underLabel));
         assertEquals(3, status(rentOn("A-2")));
         click(error, R.id.btn_next);
-        on(main, R.id.nav_parking_main);
+        waitForScreen(main, R.id.nav_parking_main);
     }
 
     /** A place taken while the user chose a card: the server's refusal is shown and the picker stays. */
     @Test
     public void placeTakenMeanwhileIsRefused() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         choosePlace(main, rentForm(main), "Керуен");
         View last = toFinalStep(main);
         click(last, R.id.disclaimer_checkbox);
         click(last, R.id.btn_next);
-        View pay = on(main, R.id.parkingChoosePaymentCardFragment);
+        View pay = waitForScreen(main, R.id.parkingChoosePaymentCardFragment);
         int car = server("api/v1/cars").getAsJsonArray().get(0).getAsJsonObject().get("id").getAsInt();
-        call("POST", PARKING + "/api/v1/contracts", "place_id=112&car_id=" + car + "&discount_id=1121&agree_with_public_contract=true",
-                backend.issueToken(PHONE));
+        call("POST", PARKING + "/api/v1/contracts", backend.issueToken(PHONE),
+                "place_id=112&car_id=" + car + "&discount_id=1121&agree_with_public_contract=true");
         click(pay, R.id.btn_next);
-        waitUntil(() -> "Место уже занято".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Место уже занято");
         assertEquals(R.id.parkingChoosePaymentCardFragment, nav(main).getCurrentDestination().getId());
         assertEquals(3, status(rentOn("A-2")));
     }
@@ -207,12 +198,12 @@ public class ParkingRentTest extends ParkingTestBase {
     /** Next on an empty form marks the parking, level and place. */
     @Test
     public void rentFormNeedsParkingLevelAndPlace() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View form = rentForm(main);
         click(form, R.id.btn_next);
-        assertEquals(main.getString(R.string.choose_parking), String.valueOf(((TextInputLayout) form.findViewById(R.id.parkingNameField)).getError()));
-        assertEquals(main.getString(R.string.choose_parking_level), String.valueOf(((TextInputLayout) form.findViewById(R.id.parkingLevelField)).getError()));
-        assertEquals(main.getString(R.string.choose_parking_place), String.valueOf(((TextInputLayout) form.findViewById(R.id.parkingPlaceField)).getError()));
+        assertEquals(main.getString(R.string.choose_parking), fieldError(form, R.id.parkingNameField));
+        assertEquals(main.getString(R.string.choose_parking_level), fieldError(form, R.id.parkingLevelField));
+        assertEquals(main.getString(R.string.choose_parking_place), fieldError(form, R.id.parkingPlaceField));
         assertEquals(R.id.nav_parkings, nav(main).getCurrentDestination().getId());
     }
 }

@@ -3,10 +3,8 @@ package com.cts.parking;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,10 +23,7 @@ import java.util.Locale;
 public class ParkingRentsTest extends ParkingTestBase {
 
     private static View myRents(FragmentActivity main) {
-        click(openParking(main), R.id.btn_my_rents);
-        View rents = on(main, R.id.parkingRentsFragment);
-        row(rents, R.id.rv_list, 0);
-        return rents;
+        return openList(main, R.id.btn_my_rents, R.id.parkingRentsFragment);
     }
 
     private static String day(JsonObject rent, String key, String pattern) {
@@ -42,26 +37,42 @@ public class ParkingRentsTest extends ParkingTestBase {
         return list.get(0).getAsJsonObject();
     }
 
-    /** The payment page the web view opened, paid as the bank's form would pay it. */
-    private void payOnPage(View page) {
-        WebView web = page.findViewById(R.id.webView);
-        waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        String url = shadowOf(web).getLastLoadedUrl();
-        call("POST", url.substring(backend.url().length() + 1), "pan=4405630000001234&month=08&year=29&cvv=123", null);
+    /** The details of the first of my rents, and there the button's screen. */
+    private static View fromFirstRentDetails(FragmentActivity main, int button, int destination) {
+        tapRow(myRents(main), R.id.rv_list, 0);
+        click(waitForScreen(main, R.id.parkingRentDetailedFragment), button);
+        return waitForScreen(main, destination);
+    }
+
+    /** On the tariffs, the 3-month tariff chosen: the final step. */
+    private static View chooseThreeMonths(FragmentActivity main, View tarifs) {
+        waitUntil(() -> itemCount(tarifs, R.id.rv_tarifs) == 3 && !text(tarifs, R.id.price).isEmpty());
+        tapRow(tarifs, R.id.rv_tarifs, 1);
+        waitUntil(() -> "57000".equals(text(tarifs, R.id.price)) && tarifs.findViewById(R.id.btn_next).isEnabled());
+        click(tarifs, R.id.btn_next);
+        return waitForScreen(main, R.id.rentParkingFinalStepFragment);
+    }
+
+    /** On the final step, the offer accepted and the rent paid on the payment page. */
+    private static void acceptAndPayOnPage(FragmentActivity main, View last) {
+        click(last, R.id.disclaimer_checkbox);
+        click(last, R.id.btn_next);
+        View page = waitForScreen(main, R.id.parkingRentPaymentWebViewFragment);
+        postPaymentPage(loadedUrl(page.findViewById(R.id.webView)), VALID_CARD);
     }
 
     /** H5: current and archived rents, each with its details. */
     @Test
     public void currentAndArchivedRentsWithDetails() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         JsonObject active = only("api/v1/actual-contracts"), past = only("api/v1/archive-contracts");
         View rents = myRents(main);
-        assertEquals(1, count(rents, R.id.rv_list));
+        assertEquals(1, itemCount(rents, R.id.rv_list));
         String row = rowTexts(rents, R.id.rv_list, 0);
         assertTrue(row, row.contains("№" + active.get("id").getAsInt()) && row.contains("Toyota Camry 777ABC01"));
 
-        clickRow(rents, R.id.rv_list, 0);
-        View detail = on(main, R.id.parkingRentDetailedFragment);
+        tapRow(rents, R.id.rv_list, 0);
+        View detail = waitForScreen(main, R.id.parkingRentDetailedFragment);
         assertEquals("Астана, ул. Достык, 9", text(detail, R.id.address));
         assertEquals("Уровень -1, A-1 место", text(detail, R.id.place));
         assertEquals("1 месяц", text(detail, R.id.tarif));
@@ -74,11 +85,11 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertEquals(main.getString(R.string.long_rent), text(detail, R.id.extendRentText));
         click(detail, R.id.btn_back);
 
-        click(on(main, R.id.parkingRentsFragment), R.id.btn_archive);
-        View archive = on(main, R.id.parkingRentsArchiveFragment);
+        click(waitForScreen(main, R.id.parkingRentsFragment), R.id.btn_archive);
+        View archive = waitForScreen(main, R.id.parkingRentsArchiveFragment);
         assertTrue(rowTexts(archive, R.id.rv_list, 0).contains("№" + past.get("id").getAsInt()));
-        clickRow(archive, R.id.rv_list, 0);
-        View old = on(main, R.id.parkingRentDetailedFragment);
+        tapRow(archive, R.id.rv_list, 0);
+        View old = waitForScreen(main, R.id.parkingRentDetailedFragment);
         assertEquals("Уровень 1, C-1 место", text(old, R.id.place));
         assertFalse(shown(old, R.id.rent_last_days) || shown(old, R.id.btn_upload_pass) || shown(old, R.id.btn_extend_rent));
     }
@@ -86,25 +97,16 @@ public class ParkingRentsTest extends ParkingTestBase {
     /** H6: an active rent is extended from its end date and paid on the payment page. */
     @Test
     public void activeRentExtendedFromItsEnd() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         JsonObject base = only("api/v1/actual-contracts");
-        clickRow(myRents(main), R.id.rv_list, 0);
-        click(on(main, R.id.parkingRentDetailedFragment), R.id.extendRentText);
-
-        View tarifs = on(main, R.id.chooseTarifForRentFragment);
+        View tarifs = fromFirstRentDetails(main, R.id.extendRentText, R.id.chooseTarifForRentFragment);
         assertEquals(day(base, "end_date", "dd.MM.yyyy"), text(tarifs, R.id.currentDate));
-        waitUntil(() -> count(tarifs, R.id.rv_tarifs) == 3 && !text(tarifs, R.id.price).isEmpty());
-        clickRow(tarifs, R.id.rv_tarifs, 1);
-        waitUntil(() -> "57000".equals(text(tarifs, R.id.price)) && tarifs.findViewById(R.id.btn_next).isEnabled());
-        click(tarifs, R.id.btn_next);
 
-        View last = on(main, R.id.rentParkingFinalStepFragment);
+        View last = chooseThreeMonths(main, tarifs);
         assertEquals(day(base, "end_date", "dd/MM/yyyy"), text(last, R.id.startDate));
         assertEquals("3 месяца", text(last, R.id.tarif));
         assertEquals("57000 ₸", text(last, R.id.sum));
-        click(last, R.id.disclaimer_checkbox);
-        click(last, R.id.btn_next);
-        payOnPage(on(main, R.id.parkingRentPaymentWebViewFragment));
+        acceptAndPayOnPage(main, last);
 
         JsonArray now = server("api/v1/actual-contracts").getAsJsonArray();
         assertEquals(2, now.size());
@@ -118,29 +120,20 @@ public class ParkingRentsTest extends ParkingTestBase {
     /** H6: a rent left unpaid is paid from its details. */
     @Test
     public void pendingRentPaidFromItsDetails() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         int car = only("api/v1/actual-contracts").getAsJsonObject("car").get("id").getAsInt();
-        call("POST", PARKING + "/api/v1/contracts", "place_id=113&car_id=" + car + "&discount_id=1131&agree_with_public_contract=true",
-                backend.issueToken(PHONE));
+        call("POST", PARKING + "/api/v1/contracts", backend.issueToken(PHONE),
+                "place_id=113&car_id=" + car + "&discount_id=1131&agree_with_public_contract=true");
         View rents = myRents(main);
-        waitUntil(() -> count(rents, R.id.rv_list) == 2);
-        clickRow(rents, R.id.rv_list, 1);
-        View detail = on(main, R.id.parkingRentDetailedFragment);
+        waitUntil(() -> itemCount(rents, R.id.rv_list) == 2);
+        tapRow(rents, R.id.rv_list, 1);
+        View detail = waitForScreen(main, R.id.parkingRentDetailedFragment);
         assertEquals("Уровень -1, A-3 место", text(detail, R.id.place));
         assertEquals("-", text(detail, R.id.payment_date));
         assertEquals(main.getString(R.string.pay_rent), text(detail, R.id.extendRentText));
         assertFalse(shown(detail, R.id.btn_upload_pass));
         click(detail, R.id.extendRentText);
-
-        View tarifs = on(main, R.id.chooseTarifForRentFragment);
-        waitUntil(() -> count(tarifs, R.id.rv_tarifs) == 3 && !text(tarifs, R.id.price).isEmpty());
-        clickRow(tarifs, R.id.rv_tarifs, 1);
-        waitUntil(() -> "57000".equals(text(tarifs, R.id.price)) && tarifs.findViewById(R.id.btn_next).isEnabled());
-        click(tarifs, R.id.btn_next);
-        View last = on(main, R.id.rentParkingFinalStepFragment);
-        click(last, R.id.disclaimer_checkbox);
-        click(last, R.id.btn_next);
-        payOnPage(on(main, R.id.parkingRentPaymentWebViewFragment));
+        acceptAndPayOnPage(main, chooseThreeMonths(main, waitForScreen(main, R.id.chooseTarifForRentFragment)));
 
         JsonArray now = server("api/v1/actual-contracts").getAsJsonArray();
         assertEquals(2, now.size());
@@ -153,11 +146,9 @@ public class ParkingRentsTest extends ParkingTestBase {
     /** H7: an active rent's pass shows the rent and its holder. */
     @Test
     public void activeRentShowsItsPass() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         JsonObject active = only("api/v1/actual-contracts");
-        clickRow(myRents(main), R.id.rv_list, 0);
-        click(on(main, R.id.parkingRentDetailedFragment), R.id.btn_upload_pass);
-        View pass = on(main, R.id.parkingPassFragment);
+        View pass = fromFirstRentDetails(main, R.id.btn_upload_pass, R.id.parkingPassFragment);
         assertEquals(active.get("id").getAsString(), text(pass, R.id.number));
         assertEquals("Сейтказиев Айдар", text(pass, R.id.name));
         assertEquals("900101300123", text(pass, R.id.iin));

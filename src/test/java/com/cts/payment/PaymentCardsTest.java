@@ -3,12 +3,9 @@ package com.cts.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -22,14 +19,12 @@ public class PaymentCardsTest extends PaymentTestBase {
     private static final String CARDS = "id.service.example/api/v1/payment-cards";
 
     /** Menu → My payment cards, as a signed-in user reaches it. */
-    private Fragment openCards(FragmentActivity main) {
+    private static Fragment openCards(FragmentActivity main) {
         click(screen(main).requireView(), R.id.btn_menu);
-        waitFor(main, R.id.nav_menu);
-        waitUntil(() -> find(screen(main).requireView(), main.getString(R.string.my_payment_cards)) != null);
-        tap(screen(main).requireView(), main.getString(R.string.my_payment_cards));
-        Fragment cards = waitFor(main, R.id.nav_payment_cards);
-        waitUntil(() -> texts(cards.requireView()).contains("**** "));
-        return cards;
+        tapRow(waitForScreen(main, R.id.nav_menu), main.getString(R.string.my_payment_cards));
+        View cards = waitForScreen(main, R.id.nav_payment_cards);
+        waitUntil(() -> texts(cards).contains("**** "));
+        return screen(main);
     }
 
     @Test
@@ -49,20 +44,18 @@ public class PaymentCardsTest extends PaymentTestBase {
         Fragment cards = openCards(main);
 
         click(cards.requireView(), R.id.btn_new_card);
-        Fragment web = waitFor(main, R.id.nav_add_payment_web);
-        WebView webView = web.requireView().findViewById(R.id.web_view);
-        waitUntil(() -> shadowOf(webView).getLastLoadedUrl() != null);
-        String page = shadowOf(webView).getLastLoadedUrl();
+        View web = waitForScreen(main, R.id.nav_add_payment_web);
+        String page = loadedUrl(web.findViewById(R.id.web_view));
         assertTrue(page, page.startsWith(backend.url() + "/id.service.example/pages/pay/"));
 
         // The user fills in the bank's form on the page.
-        String answer = postForm(page, "pan=4111111111111111&month=12&year=30&cvv=123");
+        String answer = postPaymentPage(page, "pan=4111111111111111&month=12&year=30&cvv=123");
         assertTrue(answer, answer.contains("Карта привязана"));
 
-        click(web.requireView(), R.id.btn_back);
-        Fragment list = waitFor(main, R.id.nav_payment_cards);
-        waitUntil(() -> texts(list.requireView()).contains("**** 1111"));
-        assertTrue(texts(list.requireView()).contains(main.getString(R.string.date_until) + " 12/30"));
+        click(web, R.id.btn_back);
+        View list = waitForScreen(main, R.id.nav_payment_cards);
+        waitUntil(() -> texts(list).contains("**** 1111"));
+        assertTrue(texts(list).contains(main.getString(R.string.date_until) + " 12/30"));
         assertTrue(get(CARDS).contains("411111******1111"));
     }
 
@@ -84,9 +77,8 @@ public class PaymentCardsTest extends PaymentTestBase {
     }
 
     private static void deleteCard(Fragment cards, String number) {
-        row(cards.requireView(), number).findViewById(R.id.menu).performClick();
+        rowShowing(cards.requireView(), number).findViewById(R.id.menu).performClick();
         idle();
-        DialogFragment sheet = (DialogFragment) cards.getChildFragmentManager().findFragmentByTag("TPaymentCardMenu");
-        click(sheet.requireView(), R.id.delete_view);
+        click(shownSheet(cards, "TPaymentCardMenu"), R.id.delete_view);
     }
 }

@@ -7,45 +7,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Dialog;
 import android.content.pm.PackageManager;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
 import com.cts.domain.utils.view.dialogs.RegistrationDialog;
-import com.cts.domain.utils.view.dialogs.SmsBusPaymentProblemsDialog;
-import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
-
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 
 /** F1, F2: a bus fare paid by scanning the bus's QR code; the guest's way to login. */
 public class QrFareTest extends PaymentTestBase {
 
-    private static final String HISTORY = "cabinet.service.example/api/v3/operations/history?page=1";
-
     /** Scans a bus's code and waits for the pay screen with the payment choices loaded. */
-    private Fragment scanBus(FragmentActivity main, String qr) {
+    private static View scanBus(FragmentActivity main, String qr) {
         openScanner(main);
         assertTrue(CodeScanner.decode(qr));
-        Fragment pay = waitFor(main, R.id.smsBusNewPaymentFragment);
-        waitUntil(() -> pay.requireView().findViewById(R.id.payment_shimmer).getVisibility() == View.GONE);
+        View pay = waitForScreen(main, R.id.smsBusNewPaymentFragment);
+        waitUntil(() -> pay.findViewById(R.id.payment_shimmer).getVisibility() == View.GONE);
         return pay;
-    }
-
-    private static Dialog dialog() {
-        return ShadowDialog.getLatestDialog();
     }
 
     @Test
@@ -56,34 +41,32 @@ public class QrFareTest extends PaymentTestBase {
         // The camera is asked for first; the scanner path goes on once it is allowed.
         click(screen(main).requireView(), R.id.qr);
         assertEquals(Manifest.permission.CAMERA, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        grantCamera();
         main.onRequestPermissionsResult(5, new String[]{Manifest.permission.CAMERA},
                 new int[]{PackageManager.PERMISSION_GRANTED});
         idle();
 
-        assertTrue(dialog() instanceof RegistrationDialog);
-        assertTrue(texts(dialog().getWindow().getDecorView()).contains(main.getString(R.string.dialog_text_registration_required)));
+        assertTrue(ShadowDialog.getLatestDialog() instanceof RegistrationDialog);
+        assertTrue(texts(shownDialog()).contains(main.getString(R.string.dialog_text_registration_required)));
         assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
-        click(dialog().getWindow().getDecorView(), R.id.btn_register);
-        waitFor(main, R.id.nav_login);
+        click(shownDialog(), R.id.btn_register);
+        waitForScreen(main, R.id.nav_login);
     }
 
     @Test
     public void paysCityBusWithSavedCard() {
         FragmentActivity main = signedInMain();
-        Fragment pay = scanBus(main, "https://bus.example/qr/100001");
-        View v = pay.requireView();
+        View v = scanBus(main, "https://bus.example/qr/100001");
         assertEquals(main.getString(R.string.city_bus), text(v, R.id.title));
         assertEquals("100001", text(v, R.id.busCode));
         assertEquals("200 ₸", text(v, R.id.price));
         assertEquals(View.GONE, v.findViewById(R.id.fromField).getVisibility());
         assertTrue(texts(v).contains("**** 1234"));
 
-        tap(v, "**** 1234");
+        tapRow(v, "**** 1234");
         click(v, R.id.btn_pay);
 
-        Fragment ticket = waitFor(main, R.id.smsBusResultFragment);
-        View t = ticket.requireView();
+        View t = waitForScreen(main, R.id.smsBusResultFragment);
         String number = text(t, R.id.ticket_number);
         assertEquals("100001", text(t, R.id.route_code));
         assertEquals("200 ₸", text(t, R.id.price));
@@ -98,8 +81,7 @@ public class QrFareTest extends PaymentTestBase {
     @Test
     public void paysSuburbanBusByZonesFromPhoneBalance() {
         FragmentActivity main = signedInMain();
-        Fragment pay = scanBus(main, "https://bus.example/qr/100201");
-        View v = pay.requireView();
+        View v = scanBus(main, "https://bus.example/qr/100201");
         assertEquals(main.getString(R.string.suburb_bus), text(v, R.id.title));
         assertEquals(View.VISIBLE, v.findViewById(R.id.fromField).getVisibility());
 
@@ -109,11 +91,10 @@ public class QrFareTest extends PaymentTestBase {
 
         // The phone balance row is chosen: the notice comes first, then the payment.
         click(v, R.id.btn_pay);
-        assertTrue(dialog() instanceof SmsBusPaymentProblemsDialog);
-        click(dialog().getWindow().getDecorView(), R.id.btn_accept);
+        acceptPaymentNotice();
 
-        Fragment ticket = waitFor(main, R.id.smsBusResultFragment);
-        assertEquals("450 ₸", text(ticket.requireView(), R.id.price));
+        View ticket = waitForScreen(main, R.id.smsBusResultFragment);
+        assertEquals("450 ₸", text(ticket, R.id.price));
         String history = get(HISTORY);
         assertTrue(history, history.contains("\"type\":\"bus_payment_phone_balance\"") && history.contains("\"amount\":450"));
     }
@@ -121,17 +102,16 @@ public class QrFareTest extends PaymentTestBase {
     @Test
     public void suburbanFareNeedsBothZones() {
         FragmentActivity main = signedInMain();
-        View v = scanBus(main, "https://bus.example/qr/100202").requireView();
-        TextInputLayout from = v.findViewById(R.id.fromField), to = v.findViewById(R.id.toField);
+        View v = scanBus(main, "https://bus.example/qr/100202");
 
         click(v, R.id.btn_pay);
-        assertEquals(main.getString(R.string.choose_from_zone), from.getError().toString());
-        assertEquals(main.getString(R.string.choose_destionation_zone), to.getError().toString());
+        assertEquals(main.getString(R.string.choose_from_zone), fieldError(v, R.id.fromField));
+        assertEquals(main.getString(R.string.choose_destionation_zone), fieldError(v, R.id.toField));
 
         pick(v, R.id.et_from, 1);
         click(v, R.id.btn_pay);
-        assertNull(from.getError());
-        assertEquals(main.getString(R.string.choose_destionation_zone), to.getError().toString());
+        assertNull(fieldError(v, R.id.fromField));
+        assertEquals(main.getString(R.string.choose_destionation_zone), fieldError(v, R.id.toField));
         assertEquals(R.id.smsBusNewPaymentFragment, nav(main).getCurrentDestination().getId());
         assertFalse(get(HISTORY).contains("bus_payment"));
     }
@@ -139,15 +119,15 @@ public class QrFareTest extends PaymentTestBase {
     @Test
     public void cardWithoutEnoughMoneyEndsOnErrorScreen() {
         FragmentActivity main = signedInMain();
-        View v = scanBus(main, "https://bus.example/qr/100101").requireView();
+        View v = scanBus(main, "https://bus.example/qr/100101");
 
-        tap(v, "**** 5678");
+        tapRow(v, "**** 5678");
         click(v, R.id.btn_pay);
 
-        Fragment error = waitFor(main, R.id.smsBusErrorFragment);
-        assertEquals("Недостаточно средств на карте", text(error.requireView(), R.id.underLabel));
+        View error = waitForScreen(main, R.id.smsBusErrorFragment);
+        assertEquals("Недостаточно средств на карте", text(error, R.id.underLabel));
         assertFalse(get(HISTORY).contains("bus_payment"));
-        click(error.requireView(), R.id.btn_next);
+        click(error, R.id.btn_next);
         assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
     }
 
@@ -157,43 +137,37 @@ public class QrFareTest extends PaymentTestBase {
         openScanner(main);
 
         assertTrue(CodeScanner.decode("https://bus.example/qr/999"));
-        waitUntil(() -> "Транспорт не найден".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Транспорт не найден");
         assertEquals(R.id.nav_scan_qr, nav(main).getCurrentDestination().getId());
         assertTrue(CodeScanner.decode("https://bus.example/qr/100002"));
-        waitFor(main, R.id.smsBusNewPaymentFragment);
+        waitForScreen(main, R.id.smsBusNewPaymentFragment);
     }
 
     @Test
     public void withoutSavedCardsThePhoneBalancePays() {
-        call("DELETE", "id.service.example/api/v1/payment-cards/1", null, null);
-        call("DELETE", "id.service.example/api/v1/payment-cards/2", null, null);
+        for (String card : new String[]{"1", "2"})
+            call("DELETE", "id.service.example/api/v1/payment-cards/" + card, backend.issueToken(PHONE), null);
         FragmentActivity main = signedInMain();
-        View v = scanBus(main, "https://bus.example/qr/100001").requireView();
+        View v = scanBus(main, "https://bus.example/qr/100001");
         assertEquals(View.VISIBLE, v.findViewById(R.id.no_payment_cards_view).getVisibility());
 
         click(v, R.id.btn_pay);
-        assertTrue(dialog() instanceof SmsBusPaymentProblemsDialog);
-        click(dialog().getWindow().getDecorView(), R.id.btn_accept);
-        waitFor(main, R.id.smsBusResultFragment);
+        acceptPaymentNotice();
+        waitForScreen(main, R.id.smsBusResultFragment);
         assertTrue(get(HISTORY).contains("bus_payment_phone_balance"));
     }
 
     @Test
     public void payScreenClosesWhenTheCountdownEnds() {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        try {
-            FragmentActivity main = signedInMain();
-            View v = scanBus(main, "https://bus.example/qr/100001").requireView();
+        runTimersOnTestClock();
+        FragmentActivity main = signedInMain();
+        View v = scanBus(main, "https://bus.example/qr/100001");
 
-            clock.advanceTimeBy(1, TimeUnit.SECONDS);
-            idle();
-            assertEquals(main.getString(R.string.rtc_payment_timer, "14"), text(v, R.id.btn_pay));
-            clock.advanceTimeBy(14, TimeUnit.SECONDS);
-            idle();
-            assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
-        } finally {
-            RxJavaPlugins.setComputationSchedulerHandler(null);
-        }
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
+        idle();
+        assertEquals(main.getString(R.string.rtc_payment_timer, "14"), text(v, R.id.btn_pay));
+        clock.advanceTimeBy(14, TimeUnit.SECONDS);
+        idle();
+        assertEquals(R.id.nav_home, nav(main).getCurrentDestination().getId());
     }
 }

@@ -3,15 +3,11 @@ package com.cts.transcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
-import com.cts.ui.transcard.TranscardFragment;
 import com.cts.ui.transcard.add_card.TACAccept.TACAcceptFragment;
 import com.cts.ui.transcard.add_card.TACErrorFragment;
 import com.cts.ui.transcard.add_card.TACScan.TACScanFragment;
@@ -20,22 +16,24 @@ import com.cts.ui.transcard.add_card.TAddCardFragment;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** D3: attach a transport card by scanning its barcode. */
 public class AttachCardTest extends CabinetTest {
+
+    /** The add-card screen's Next: the scanner. */
+    private static void openScanner(FragmentActivity main) {
+        waitUntil(() -> screen(main) instanceof TAddCardFragment);
+        click(screen(main).getView(), R.id.btn_next);
+    }
 
     /** D3: add a card, scan it, accept it; the server binds it and the list shows it. */
     @Test
     public void attachScannedCard() {
         grantCamera();
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         click(openCards(main), R.id.btn_add_card);
-        waitUntil(() -> screen(main) instanceof TAddCardFragment);
-        click(screen(main).getView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TACScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode(String.valueOf(FREE)));
+        openScanner(main);
+        scanCode(main, TACScanFragment.class, String.valueOf(FREE));
         waitUntil(() -> screen(main) instanceof TACAcceptFragment);
         assertEquals(String.valueOf(FREE), text(screen(main).getView(), R.id.number));
         click(screen(main).getView(), R.id.btn_next);
@@ -45,9 +43,8 @@ public class AttachCardTest extends CabinetTest {
         assertFalse(card.get("is_primary").getAsBoolean());
 
         click(screen(main).getView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TranscardFragment);
-        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 3 && texts(row(rv, 2)).contains("250 ₸"));
+        RecyclerView rv = cardList(main);
+        waitUntil(() -> itemCount(rv) == 3 && texts(row(rv, 2)).contains("250 ₸"));
     }
 
     /**
@@ -58,27 +55,16 @@ public class AttachCardTest extends CabinetTest {
     public void scanRulesAndRefusal() {
         grantCamera();
         server(PHONE, "DELETE", "api/v3/card/unbind", null);
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         RecyclerView rv = openCards(main).findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 2 && row(rv, 0).findViewById(R.id.btn_add_card) != null);
+        waitUntil(() -> itemCount(rv) == 2 && row(rv, 0).findViewById(R.id.btn_add_card) != null);
         click(row(rv, 0), R.id.btn_add_card);
-        waitUntil(() -> screen(main) instanceof TAddCardFragment);
-        click(screen(main).getView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TACScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode("https://example.kz/card"));
-        idle();
-        assertEquals(main.getString(R.string.bar_code_format_warning), ShadowToast.getTextOfLatestToast());
-        assertTrue(CodeScanner.decode("9643100000000099"));
-        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(screen(main) instanceof TACScanFragment);
+        openScanner(main);
+        assertScannerRefuses(main, TACScanFragment.class, "https://example.kz/card");
 
         main.onBackPressed();
-        waitUntil(() -> screen(main) instanceof TAddCardFragment);
-        click(screen(main).getView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TACScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode(String.valueOf(SECOND)));
+        openScanner(main);
+        scanCode(main, TACScanFragment.class, String.valueOf(SECOND));
         waitUntil(() -> screen(main) instanceof TACAcceptFragment);
         click(screen(main).getView(), R.id.btn_next);
         waitUntil(() -> screen(main) instanceof TACErrorFragment);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
@@ -40,9 +39,8 @@ public class CheckBalanceTest extends CabinetTest {
         assertTrue(text(result, R.id.number).contains(String.valueOf(SECOND)));
         assertTrue(text(result, R.id.balance).contains("300"));
         assertTrue(text(result, R.id.date).matches(".*\\d\\d\\.\\d\\d\\.\\d{4} \\d\\d:\\d\\d:\\d\\d.*"));
-        RecyclerView blue = result.findViewById(R.id.rv_blue_contracts);
-        assertEquals(View.VISIBLE, blue.getVisibility());
-        String contract = texts(row(blue, 0));
+        assertEquals(View.VISIBLE, result.findViewById(R.id.rv_blue_contracts).getVisibility());
+        String contract = texts(row(result, R.id.rv_blue_contracts, 0));
         assertTrue(contract, contract.contains("500 ₸") && contract.contains("Пополнение транспортного кошелька"));
 
         click(result, R.id.btn_exit);
@@ -61,14 +59,12 @@ public class CheckBalanceTest extends CabinetTest {
         assertEquals("", text(check, R.id.et_number));
         type(check, R.id.et_number, "9643100000000099");
         click(check, R.id.btn_next);
-        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Карта не найдена");
         assertTrue(screen(main) instanceof CheckBalanceFragment);
 
         grantCamera();
         click(check, R.id.btn_scan);
-        waitUntil(() -> screen(main) instanceof CheckBalanceScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode("not a card"));
+        scanCode(main, CheckBalanceScanFragment.class, "not a card");
         idle();
         assertEquals(main.getString(R.string.bar_code_format_warning), ShadowToast.getTextOfLatestToast());
         assertTrue(CodeScanner.decode(String.valueOf(PRIMARY)));

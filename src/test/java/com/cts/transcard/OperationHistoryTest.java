@@ -42,30 +42,30 @@ public class OperationHistoryTest extends CabinetTest {
         for (int i = 0; i < 10; i++)
             server(PHONE, "POST", "api/v3/card/pay-by-payment-card", "{\"card_number\":" + PRIMARY
                     + ",\"contract_id\":1,\"amount\":100,\"payment_card_id\":1}");
-        server(PHONE, "POST", "api/v3/smsbus/pay-by-phone-balance", "{\"transport_code\":\"100001\"}");
-        FragmentActivity main = mainAs(PHONE);
+        long order = server(PHONE, "POST", "api/v3/smsbus/pay-by-phone-balance", "{\"transport_code\":\"100001\"}")
+                .getAsJsonObject().getAsJsonObject("payment").get("transaction_number").getAsLong();
+        FragmentActivity main = signedInMain();
         Fragment history = openHistory(main);
         RecyclerView rv = history.requireView().findViewById(R.id.rv_list);
-        waitUntil(() -> count(rv) >= 10);
+        waitUntil(() -> itemCount(rv) >= 10);
         waitUntil(() -> {
-            row(rv, count(rv) - 1);
-            return count(rv) == 12;
+            row(rv, itemCount(rv) - 1);
+            return itemCount(rv) == 12;
         });
         assertEquals(View.GONE, history.requireView().findViewById(R.id.noDataLayout).getVisibility());
 
         String ticket = texts(row(rv, 0));
         assertTrue(ticket, ticket.contains("100001") && ticket.contains("200"));
-        row(rv, 0).performClick();
-        View sheet = sheet(history, "TPaymentHistoryBottomSheet");
+        tapRow(rv, 0);
+        View sheet = shownSheet(history, "TPaymentHistoryBottomSheet");
         assertEquals("200", text(sheet, R.id.price));
         assertEquals("100001", text(sheet, R.id.route_code));
         assertEquals(main.getString(R.string.from_phone_balance), text(sheet, R.id.type));
         assertNotNull(((BitmapDrawable) ((ImageView) sheet.findViewById(R.id.qr)).getDrawable()).getBitmap());
-        long order = serverList(PHONE, "tickets").get(0).get("transaction_number").getAsLong();
         assertEquals(String.valueOf(order), text(sheet, R.id.ticket_number));
 
-        row(rv, 11).performClick();
-        View refill = sheet(history, "TPaymentHistoryBottomSheetRefill");
+        tapRow(rv, 11);
+        View refill = shownSheet(history, "TPaymentHistoryBottomSheetRefill");
         assertEquals(String.valueOf(PRIMARY), text(refill, R.id.card_number));
         assertEquals("1000", text(refill, R.id.price));
         assertEquals("Транспортный кошелёк: пополнение карты " + PRIMARY, text(refill, R.id.description));
@@ -74,7 +74,7 @@ public class OperationHistoryTest extends CabinetTest {
     /** D13: a user with no operations sees the empty placeholder. */
     @Test
     public void emptyHistory() {
-        FragmentActivity main = mainAs(OTHER_PHONE);
+        FragmentActivity main = signedInMain(OTHER_PHONE);
         Fragment history = openHistory(main);
         View empty = history.requireView().findViewById(R.id.noDataLayout);
         waitUntil(() -> empty.getVisibility() == View.VISIBLE);

@@ -1,12 +1,10 @@
 package com.cts.transcard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
-import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,17 +18,10 @@ import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentErrorFragment;
 import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentFragment;
 import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentSuccessFragment;
 import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebviewFragment;
-import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonArray;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /** D11: refill a transport card, with a saved payment card or on the epay page. */
@@ -47,27 +38,27 @@ public class RefillTest extends CabinetTest {
     /** A contract is picked and confirmed in the refill notice; the payment screen with the saved cards opens. */
     private static RecyclerView confirm(FragmentActivity main, View contracts) {
         click(contracts, R.id.btn_next);
-        click(dialog(), R.id.btn_accept);
+        click(shownDialog(), R.id.btn_accept);
         waitUntil(() -> screen(main) instanceof RTCPaymentFragment);
         RecyclerView cards = screen(main).requireView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(cards) == 3);
+        waitUntil(() -> itemCount(cards) == 3);
         return cards;
     }
 
     /** D11: choose a card, keep the prefilled e-mail, put 1000 on the wallet, pay with the first saved card. */
     @Test
     public void refillWithSavedCard() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View home = openCards(main);
         RecyclerView list = home.findViewById(R.id.rv_cards);
-        waitUntil(() -> count(list) == 2 && !texts(row(list, 0)).isEmpty());
+        waitUntil(() -> itemCount(list) == 2 && !texts(row(list, 0)).isEmpty());
         click(home, R.id.btn_check_balance);
         waitUntil(() -> screen(main) instanceof RefillTCardChooseCardFragment);
         drawFrame(main);
         RecyclerView choose = screen(main).requireView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(choose) == 2);
+        waitUntil(() -> itemCount(choose) == 2);
         assertTrue(texts(row(choose, 1)).contains("Карта сына"));
-        row(choose, 1).performClick();
+        tapRow(choose, 1);
         waitUntil(() -> screen(main) instanceof RTCFormFragment);
         View form = screen(main).requireView();
         assertEquals(String.valueOf(SECOND), text(form, R.id.et_number));
@@ -78,9 +69,8 @@ public class RefillTest extends CabinetTest {
         assertTrue(text(contracts, R.id.balance).contains("300"));
         assertEquals(View.VISIBLE, contracts.findViewById(R.id.rv_blue_contracts).getVisibility());
         RecyclerView rv = contracts.findViewById(R.id.rv_contracts);
-        assertEquals(3, count(rv));
-        row(rv, 0).performClick();
-        idle();
+        assertEquals(3, itemCount(rv));
+        tapRow(rv, 0);
         assertEquals(View.VISIBLE, contracts.findViewById(R.id.sumField).getVisibility());
         type(contracts, R.id.et_sum, "1000");
         RecyclerView cards = confirm(main, contracts);
@@ -91,34 +81,30 @@ public class RefillTest extends CabinetTest {
         assertEquals(49000L, (long) this.<Map<Long, Long>>serverHeld(PHONE, "funds").get(1L));
 
         click(screen(main).requireView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TranscardFragment);
-        RecyclerView after = screen(main).requireView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(after) == 2 && texts(row(after, 1)).contains("1300 ₸"));
+        RecyclerView after = cardList(main);
+        waitUntil(() -> itemCount(after) == 2 && texts(row(after, 1)).contains("1300 ₸"));
     }
 
     /** D11: from the card's details, buy the 30-day pass with another card on the epay page. */
     @Test
-    public void refillOnEpayPage() throws IOException {
-        FragmentActivity main = mainAs(PHONE);
+    public void refillOnEpayPage() {
+        FragmentActivity main = signedInMain();
         click(openCard(main, 0), R.id.btn_refill);
         waitUntil(() -> screen(main) instanceof RTCFormFragment);
         assertEquals(String.valueOf(PRIMARY), text(screen(main).requireView(), R.id.et_number));
         View contracts = sendForm(main);
         RecyclerView rv = contracts.findViewById(R.id.rv_contracts);
         assertTrue(texts(row(rv, 1)).contains("6000"));
-        row(rv, 1).performClick();
-        idle();
+        tapRow(rv, 1);
         assertEquals(View.GONE, contracts.findViewById(R.id.sumField).getVisibility());
         RecyclerView cards = confirm(main, contracts);
-        row(cards, 2).performClick();
+        tapRow(cards, 2);
         waitUntil(() -> screen(main) instanceof RTCPaymentWebviewFragment);
-        WebView web = screen(main).requireView().findViewById(R.id.web_view);
-        waitUntil(() -> shadowOf(web).getLastLoadedUrl() != null);
-        String page = shadowOf(web).getLastLoadedUrl();
+        String page = loadedUrl(screen(main).requireView().findViewById(R.id.web_view));
         assertTrue(page, page.startsWith(backend.url() + "/"));
 
         // The user fills in the bank page.
-        String answer = post(page, "pan=4405630000009999&month=12&year=30&cvv=123");
+        String answer = postPaymentPage(page, "pan=4405630000009999&month=12&year=30&cvv=123");
         assertTrue(answer, answer.contains("Оплата прошла успешно."));
         JsonArray loaded = server("GET", "api/v3/card/" + PRIMARY + "/balance").getAsJsonObject()
                 .getAsJsonObject("balance").getAsJsonArray("LoadedContracts");
@@ -133,60 +119,42 @@ public class RefillTest extends CabinetTest {
     /** D11 rules: number and e-mail required, e-mail form, known card, wallet sum 100..10000, funds on the card. */
     @Test
     public void refillRules() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         click(openCard(main, 0), R.id.btn_refill);
         waitUntil(() -> screen(main) instanceof RTCFormFragment);
         View form = screen(main).requireView();
         type(form, R.id.et_number, "");
         type(form, R.id.et_email, "");
         click(form, R.id.btn_next);
-        assertEquals(main.getString(R.string.empty_field_warning), error(form, R.id.numberField));
-        assertEquals(main.getString(R.string.empty_field_warning), error(form, R.id.emailField));
+        for (int field : new int[]{R.id.numberField, R.id.emailField})
+            assertEquals(main.getString(R.string.empty_field_warning), fieldError(form, field));
         type(form, R.id.et_number, "9643100000000099");
         type(form, R.id.et_email, "aidar@example");
         click(form, R.id.btn_next);
-        assertEquals(main.getString(R.string.email_warning), error(form, R.id.emailField));
-        assertEquals("null", error(form, R.id.numberField));
+        assertEquals(main.getString(R.string.email_warning), fieldError(form, R.id.emailField));
+        assertNull(fieldError(form, R.id.numberField));
         type(form, R.id.et_email, "aidar@example.kz");
         click(form, R.id.btn_next);
-        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Карта не найдена");
         assertTrue(screen(main) instanceof RTCFormFragment);
 
         type(form, R.id.et_number, String.valueOf(PRIMARY));
         View contracts = sendForm(main);
-        row(contracts.findViewById(R.id.rv_contracts), 0).performClick();
-        idle();
+        tapRow(contracts, R.id.rv_contracts, 0);
         click(contracts, R.id.btn_next);
-        assertEquals(main.getString(R.string.empty_field_warning), error(contracts, R.id.sumField));
+        assertEquals(main.getString(R.string.empty_field_warning), fieldError(contracts, R.id.sumField));
         for (String sum : new String[]{"99", "10001"}) {
             type(contracts, R.id.et_sum, sum);
             click(contracts, R.id.btn_next);
-            assertEquals(main.getString(R.string.refill_sum_limit_warning), error(contracts, R.id.sumField));
+            assertEquals(main.getString(R.string.refill_sum_limit_warning), fieldError(contracts, R.id.sumField));
         }
         type(contracts, R.id.et_sum, "10000");
         RecyclerView cards = confirm(main, contracts);
-        row(cards, 1).performClick();
-        idle();
+        tapRow(cards, 1);
         click(screen(main).requireView(), R.id.btn_pay);
         waitUntil(() -> screen(main) instanceof RTCPaymentErrorFragment);
         assertEquals("Недостаточно средств на карте", text(screen(main).requireView(), R.id.underLabel));
         assertEquals(1500, serverBalance(PRIMARY));
         assertEquals(100L, (long) this.<Map<Long, Long>>serverHeld(PHONE, "funds").get(2L));
-    }
-
-    private static String error(View root, int field) {
-        return String.valueOf(((TextInputLayout) root.findViewById(field)).getError());
-    }
-
-    /** The payment page's form sent as the browser sends it. */
-    private static String post(String page, String form) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(page).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 }

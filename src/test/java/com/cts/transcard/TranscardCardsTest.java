@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
 import com.cts.domain.utils.view.dialogs.DetailingTranscardSuccessDialog;
 import com.cts.ui.transcard.TranscardFragment;
@@ -26,20 +25,25 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 /** D1 and the actions on a card: D4-D10. */
 public class TranscardCardsTest extends CabinetTest {
 
+    /** The balance transfer's terms, accepted: the scanner of the new card opens. */
+    private static void acceptTransferTerms(FragmentActivity main) {
+        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
+        click(screen(main).getView(), R.id.btn_accept);
+    }
+
     /** D1: the signed-in, fully registered user sees the cards and their balances. */
     @Test
     public void myCardsAndBalances() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View cards = openCards(main);
         RecyclerView rv = cards.findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 2 && !texts(row(rv, 0)).isEmpty());
+        waitUntil(() -> itemCount(rv) == 2 && !texts(row(rv, 0)).isEmpty());
         String first = texts(row(rv, 0)), second = texts(row(rv, 1));
         assertTrue(first, first.contains("Моя карта") && first.contains(String.valueOf(PRIMARY)) && first.contains("1500 ₸"));
         assertTrue(second, second.contains("Карта сына") && second.contains("300 ₸"));
@@ -59,7 +63,7 @@ public class TranscardCardsTest extends CabinetTest {
     /** D4: a card's balance, its loaded contracts (wallet first), and another card's blue contracts. */
     @Test
     public void cardDetailsAndContracts() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 0);
         assertEquals("Моя карта", text(card, R.id.title));
         assertEquals("1500", text(card, R.id.balance));
@@ -67,7 +71,7 @@ public class TranscardCardsTest extends CabinetTest {
         click(card, R.id.btn_loaded_contracts);
         waitUntil(() -> screen(main) instanceof LoadedContractsFragment);
         RecyclerView loaded = screen(main).getView().findViewById(R.id.rv_list);
-        assertEquals(2, count(loaded));
+        assertEquals(2, itemCount(loaded));
         assertTrue(texts(row(loaded, 0)).contains("1500"));
         assertTrue(texts(row(loaded, 1)).contains("Безлимитный проезд в течение 30 дней"));
 
@@ -87,12 +91,12 @@ public class TranscardCardsTest extends CabinetTest {
     /** D5: rename a card; the server keeps the new name and the screen shows it. */
     @Test
     public void renameCard() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 1);
         click(card, R.id.btn_rename);
-        assertEquals("Карта сына", text(dialog(), R.id.et));
-        type(dialog(), R.id.et, "  Карта дочери ");
-        click(dialog(), R.id.btn_save);
+        assertEquals("Карта сына", text(shownDialog(), R.id.et));
+        type(shownDialog(), R.id.et, "  Карта дочери ");
+        click(shownDialog(), R.id.btn_save);
         waitUntil(() -> "Карта дочери".equals(String.valueOf(((Toolbar) card.findViewById(R.id.toolbar)).getTitle())));
         assertEquals("Карта дочери", serverCard(PHONE, SECOND).get("title").getAsString());
     }
@@ -100,38 +104,36 @@ public class TranscardCardsTest extends CabinetTest {
     /** D6: remove a card; the server unbinds it and the list loses it. */
     @Test
     public void removeCard() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 1);
         click(card, R.id.btn_delete);
-        click(dialog(), R.id.btn_delete);
-        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        click(shownDialog(), R.id.btn_delete);
+        RecyclerView rv = cardList(main);
         assertNull(serverCard(PHONE, SECOND));
-        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 1 && texts(row(rv, 0)).contains("Моя карта"));
+        waitUntil(() -> itemCount(rv) == 1 && texts(row(rv, 0)).contains("Моя карта"));
     }
 
     /** D7: block the lost primary card; the server blocks it and the list shows it blocked. */
     @Test
     public void blockLostCard() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 0);
         click(card, R.id.btn_block);
-        click(dialog(), R.id.btn_ban);
-        waitUntil(() -> screen(main) instanceof TranscardFragment);
+        click(shownDialog(), R.id.btn_ban);
+        RecyclerView rv = cardList(main);
         assertTrue(serverCard(PHONE, PRIMARY).get("is_block").getAsBoolean());
-        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
+        waitUntil(() -> itemCount(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
     }
 
     /** D8: unblock a blocked card from its tile. */
     @Test
     public void unblockCard() {
         server(PHONE, "POST", "api/v3/card/black-list/insert", "{\"card_number\":" + PRIMARY + "}");
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         RecyclerView rv = openCards(main).findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
+        waitUntil(() -> itemCount(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
         click(row(rv, 0), R.id.btn_unban);
-        click(dialog(), R.id.btn_unban);
+        click(shownDialog(), R.id.btn_unban);
         waitUntil(() -> texts(row(rv, 0)).contains("1500 ₸"));
         assertFalse(serverCard(PHONE, PRIMARY).get("is_block").getAsBoolean());
     }
@@ -139,13 +141,13 @@ public class TranscardCardsTest extends CabinetTest {
     /** D9: order the primary card's trip statement by e-mail. */
     @Test
     public void orderStatement() {
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 0);
         click(card, R.id.btn_detailing);
-        type(dialog(), R.id.et, "aidar@example.kz ");
-        click(dialog(), R.id.btn_send);
+        type(shownDialog(), R.id.et, "aidar@example.kz ");
+        click(shownDialog(), R.id.btn_send);
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DetailingTranscardSuccessDialog);
-        assertEquals("aidar@example.kz", text(dialog(), R.id.email));
+        assertEquals("aidar@example.kz", text(shownDialog(), R.id.email));
         List<JsonObject> statements = serverList(PHONE, "statements");
         assertEquals(1, statements.size());
         assertEquals(PRIMARY, statements.get(0).get("card_number").getAsLong());
@@ -156,14 +158,11 @@ public class TranscardCardsTest extends CabinetTest {
     @Test
     public void transferBalance() {
         grantCamera();
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 0);
         click(card, R.id.btn_transfer);
-        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
-        click(screen(main).getView(), R.id.btn_accept);
-        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode(String.valueOf(FREE2)));
+        acceptTransferTerms(main);
+        scanCode(main, TranscardTransferScanFragment.class, String.valueOf(FREE2));
         waitUntil(() -> screen(main) instanceof TTAcceptFragment);
         assertEquals(String.valueOf(FREE2), text(screen(main).getView(), R.id.number));
         click(screen(main).getView(), R.id.btn_next);
@@ -173,9 +172,8 @@ public class TranscardCardsTest extends CabinetTest {
         assertTrue(serverCard(PHONE, PRIMARY).get("is_transferring").getAsBoolean());
 
         click(screen(main).getView(), R.id.btn_next);
-        waitUntil(() -> screen(main) instanceof TranscardFragment);
-        RecyclerView rv = screen(main).getView().findViewById(R.id.rv_cards);
-        waitUntil(() -> count(rv) == 2 && texts(row(rv, 0)).contains(String.valueOf(PRIMARY))
+        RecyclerView rv = cardList(main);
+        waitUntil(() -> itemCount(rv) == 2 && texts(row(rv, 0)).contains(String.valueOf(PRIMARY))
                 && row(rv, 0).findViewById(R.id.tv_balance) == null);
     }
 
@@ -183,31 +181,20 @@ public class TranscardCardsTest extends CabinetTest {
     @Test
     public void statementAndTransferRefusals() {
         grantCamera();
-        FragmentActivity main = mainAs(PHONE);
+        FragmentActivity main = signedInMain();
         View card = openCard(main, 0);
         click(card, R.id.btn_detailing);
-        type(dialog(), R.id.et, "aidar@");
-        click(dialog(), R.id.btn_send);
-        waitUntil(() -> "Неверный адрес электронной почты".equals(ShadowToast.getTextOfLatestToast()));
+        type(shownDialog(), R.id.et, "aidar@");
+        click(shownDialog(), R.id.btn_send);
+        waitForToast("Неверный адрес электронной почты");
         assertTrue(serverList(PHONE, "statements").isEmpty());
 
         click(card, R.id.btn_transfer);
-        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
-        click(screen(main).getView(), R.id.btn_accept);
-        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode("CARD-NO"));
-        idle();
-        assertEquals(main.getString(R.string.bar_code_format_warning), ShadowToast.getTextOfLatestToast());
-        assertTrue(CodeScanner.decode("9643100000000099"));
-        waitUntil(() -> "Карта не найдена".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(screen(main) instanceof TranscardTransferScanFragment);
+        acceptTransferTerms(main);
+        assertScannerRefuses(main, TranscardTransferScanFragment.class, "CARD-NO");
         main.onBackPressed();
-        waitUntil(() -> screen(main) instanceof TranscardTransferFragment);
-        click(screen(main).getView(), R.id.btn_accept);
-        waitUntil(() -> screen(main) instanceof TranscardTransferScanFragment);
-        drawFrame(main);
-        assertTrue(CodeScanner.decode(String.valueOf(PRIMARY)));
+        acceptTransferTerms(main);
+        scanCode(main, TranscardTransferScanFragment.class, String.valueOf(PRIMARY));
         waitUntil(() -> screen(main) instanceof TTAcceptFragment);
         click(screen(main).getView(), R.id.btn_next);
         waitUntil(() -> screen(main) instanceof TTErrorFragment);

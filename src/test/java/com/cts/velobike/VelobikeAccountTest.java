@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.NavController;
@@ -33,11 +32,21 @@ import java.time.format.DateTimeFormatter;
 /** G1 account overview and its status gate, G2 registration, G3 the additional agreement, VelobikeActivity. */
 public class VelobikeAccountTest extends BikeTest {
 
+    /** The newcomer's bike account offers the registration; its button opens the registration activity. */
+    private FragmentActivity openRegistration() {
+        FragmentActivity main = openBike(NEWCOMER);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.register_view);
+        tap(main, R.id.btn_register);
+        FragmentActivity reg = follow(main);
+        assertTrue(reg instanceof VelobikeRegistrationActivity);
+        return reg;
+    }
+
     /** G1: a fully registered member sees the account the server holds; the balance opens the profile. */
     @Test
     public void fullyRegisteredMemberSeesAccount() {
         FragmentActivity main = openBike(PHONE);
-        waitFor(main, R.id.nav_velobike_main, R.id.balance_view);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.balance_view);
         JsonObject m = member(PHONE);
         View v = view(main);
         assertEquals(m.get("id").getAsString(), text(v, R.id.account_id));
@@ -48,23 +57,23 @@ public class VelobikeAccountTest extends BikeTest {
         assertEquals(String.format(string(R.string.abonoment_valid_date_to), "1", to), text(v, R.id.date));
 
         tap(main, R.id.balance_view);
-        waitFor(main, R.id.nav_velobike_profile, R.id.content);
+        waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
     }
 
     /** G1 gate: not registered → register button; request sent → pending; approved → account without a card. */
     @Test
     public void screensFollowTheRegistrationStatus() {
         FragmentActivity main = openBike(NEWCOMER);
-        waitFor(main, R.id.nav_velobike_main, R.id.register_view);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.register_view);
         assertEquals("-", text(view(main), R.id.account_id));
 
-        call("POST", NEWCOMER, BIKE + "api/member/activate",
+        call("POST", BIKE + "api/member/activate", backend.issueToken(NEWCOMER),
                 "first_name=Дана&last_name=Ахметова&iin=950505400321&contract=1&photo_1=front&photo_2=back");
         bar(main, R.id.nav_velobike_profile);
-        waitFor(main, R.id.nav_velobike_profile, R.id.hasRegistrationRequest);
+        waitForScreen(main, R.id.nav_velobike_profile, R.id.hasRegistrationRequest);
         assertFalse(shown(main, R.id.content));
         bar(main, R.id.nav_velobike_main);
-        waitFor(main, R.id.nav_velobike_main, R.id.hasRegistrationRequest);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.hasRegistrationRequest);
         assertFalse(shown(main, R.id.content));
 
         backend.approveRequests(NEWCOMER);
@@ -73,7 +82,7 @@ public class VelobikeAccountTest extends BikeTest {
         assertFalse(shown(main, R.id.btn_change_pin));
         assertFalse(shown(main, R.id.btn_refill_balance));
         bar(main, R.id.nav_velobike_main);
-        waitFor(main, R.id.nav_velobike_main, R.id.no_card_view);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.no_card_view);
         JsonObject m = member(NEWCOMER);
         assertEquals("0 ₸", text(view(main), R.id.balanceNoCard));
         assertEquals(m.get("pin").getAsString(), text(view(main), R.id.pin));
@@ -84,9 +93,8 @@ public class VelobikeAccountTest extends BikeTest {
     @Test
     public void guestIsSentToLogin() {
         FragmentActivity main = start();
-        waitUntil(() -> main.findViewById(R.id.velobike_card).isEnabled());
-        click(main.findViewById(android.R.id.content), R.id.velobike_card);
-        waitFor(main, R.id.nav_velobike_main, R.id.unauth_content);
+        openService(main, R.id.velobike_card);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.unauth_content);
         tap(main, R.id.btn_auth);
         assertEquals(R.id.nav_login, nav(main).getCurrentDestination().getId());
     }
@@ -94,12 +102,8 @@ public class VelobikeAccountTest extends BikeTest {
     /** G2: the newcomer registers with ID photos, a privilege with its proof and the offer accepted. */
     @Test
     public void newcomerRegisters() {
-        FragmentActivity main = openBike(NEWCOMER);
-        waitFor(main, R.id.nav_velobike_main, R.id.register_view);
-        tap(main, R.id.btn_register);
-        FragmentActivity reg = follow(main);
-        assertTrue(reg instanceof VelobikeRegistrationActivity);
-        Fragment form = form(reg);
+        FragmentActivity reg = openRegistration();
+        Fragment form = registrationScreen(reg);
         View v = form.requireView();
         assertTrue(v.findViewById(R.id.photo1view).isShown());
 
@@ -108,66 +112,61 @@ public class VelobikeAccountTest extends BikeTest {
         type(v, R.id.patronymic, "Ериковна");
         type(v, R.id.iin, "950505400321");
         type(v, R.id.email, "dana@example.kz");
-        pickPhoto(form, R.id.btn_photo1, photo("front"));
-        pickPhoto(form, R.id.btn_photo2, photo("back"));
+        pickPhoto(form, R.id.btn_photo1, R.id.gallery_view);
+        pickPhoto(form, R.id.btn_photo2, R.id.gallery_view);
         assertTrue(v.findViewById(R.id.photo1).isShown());
         click(v, R.id.btn_priveleges);
         click(v, R.id.privelege_student);
-        pickPhoto(form, R.id.priveleges_photo_field, photo("student"));
+        pickPhoto(form, R.id.priveleges_photo_field, R.id.gallery_view);
         assertTrue(v.findViewById(R.id.photoPriveleges).isShown());
         click(v, R.id.disclaimer_checkbox);
 
         click(v, R.id.btn_priveleges_list);
-        WebView tariffs = (WebView) ((DialogFragment) form.getChildFragmentManager()
-                .findFragmentByTag("webBottomSheet")).requireView().findViewById(R.id.web_view);
-        assertEquals("https://velobike.kz/tarif", shadowOf(tariffs).getLastLoadedUrl());
+        WebView tariffs = shownSheet(form, "webBottomSheet").findViewById(R.id.web_view);
+        assertEquals("https://velobike.kz/tarif", loadedUrl(tariffs));
 
         click(v, R.id.btn_save);
-        waitUntil(() -> form(reg) != form && form(reg).getView() != null);
-        assertEquals(R.id.velobikeRegistrationSuccessFragment, NavHostFragment.findNavController(form(reg)).getCurrentDestination().getId());
+        waitUntil(() -> registrationScreen(reg) != form && registrationScreen(reg).getView() != null);
+        assertEquals(R.id.velobikeRegistrationSuccessFragment, NavHostFragment.findNavController(registrationScreen(reg)).getCurrentDestination().getId());
         JsonObject m = member(NEWCOMER);
         assertTrue(m.get("has_registration_request").getAsBoolean());
         assertEquals("dana@example.kz", m.get("email").getAsString());
         assertTrue(m.get("privileges").getAsBoolean());
 
-        click(form(reg).requireView(), R.id.btn_next);
+        click(registrationScreen(reg).requireView(), R.id.btn_next);
         assertTrue(reg.isFinishing());
     }
 
     /** G2 rules: empty fields, missing ID photos, offer not accepted, privilege without proof, IIN the server refuses. */
     @Test
     public void registrationChecks() {
-        FragmentActivity main = openBike(NEWCOMER);
-        waitFor(main, R.id.nav_velobike_main, R.id.register_view);
-        tap(main, R.id.btn_register);
-        FragmentActivity reg = follow(main);
-        Fragment form = form(reg);
+        FragmentActivity reg = openRegistration();
+        Fragment form = registrationScreen(reg);
         View v = form.requireView();
 
         click(v, R.id.btn_save);
-        assertEquals(string(R.string.empty_field_warning), error(v, R.id.name_field));
-        assertEquals(string(R.string.empty_field_warning), error(v, R.id.familyNameField));
-        assertEquals(string(R.string.empty_field_warning), error(v, R.id.iin_field));
+        for (int field : new int[]{R.id.name_field, R.id.familyNameField, R.id.iin_field})
+            assertEquals(string(R.string.empty_field_warning), fieldError(v, field));
         assertTrue(ShadowToast.showedToast(string(R.string.no_pass_warning)));
         assertTrue(ShadowToast.showedToast(string(R.string.public_oferta_unchecked_warning)));
 
         type(v, R.id.et_name, "Дана");
         type(v, R.id.family_name, "Ахметова");
         type(v, R.id.iin, "95050540");
-        pickPhoto(form, R.id.btn_photo1, photo("front"));
-        pickPhoto(form, R.id.btn_photo2, photo("back"));
+        pickPhoto(form, R.id.btn_photo1, R.id.gallery_view);
+        pickPhoto(form, R.id.btn_photo2, R.id.gallery_view);
         click(v, R.id.disclaimer_checkbox);
         click(v, R.id.btn_priveleges);
         ShadowToast.reset();
         click(v, R.id.btn_save);
-        assertNull(error(v, R.id.name_field));
+        assertNull(fieldError(v, R.id.name_field));
         assertEquals(string(R.string.benefits_photo_warning), ShadowToast.getTextOfLatestToast());
         assertEquals(1, ShadowToast.shownToastCount());
 
         click(v, R.id.btn_priveleges);
         click(v, R.id.btn_save);
-        waitUntil(() -> "ИИН должен состоять из 12 цифр".equals(ShadowToast.getTextOfLatestToast()));
-        assertSame(form, form(reg));
+        waitForToast("ИИН должен состоять из 12 цифр");
+        assertSame(form, registrationScreen(reg));
         assertFalse(member(NEWCOMER).get("has_registration_request").getAsBoolean());
     }
 
@@ -176,19 +175,19 @@ public class VelobikeAccountTest extends BikeTest {
     public void memberAcceptsNewAgreement() {
         backend.newBikeAgreement();
         FragmentActivity main = openBike(PHONE);
-        waitFor(main, R.id.nav_velobike_main, R.id.contract_content);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.contract_content);
         assertFalse(shown(main, R.id.content));
 
         tap(main, R.id.show_oferta_text);
-        waitFor(main, R.id.pdfWebViewFragment, R.id.web_view);
+        waitForScreen(main, R.id.pdfWebViewFragment, R.id.web_view);
         assertEquals(string(R.string.public_oferta), text(view(main), R.id.title));
         assertEquals("https://bikeshare.example/documents/11.08.2021/dogovor_ru.pdf",
-                shadowOf((WebView) view(main).findViewById(R.id.web_view)).getLastLoadedUrl());
+                loadedUrl(view(main).findViewById(R.id.web_view)));
         main.onBackPressed();
-        waitFor(main, R.id.nav_velobike_main, R.id.contract_content);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.contract_content);
 
         tap(main, R.id.btn_contract_accept);
-        waitFor(main, R.id.nav_velobike_main, R.id.balance_view);
+        waitForScreen(main, R.id.nav_velobike_main, R.id.balance_view);
         assertEquals("1", member(PHONE).get("contract").getAsString());
         assertFalse(shown(main, R.id.contract_content));
     }
@@ -203,10 +202,5 @@ public class VelobikeAccountTest extends BikeTest {
         assertEquals(R.id.nav_velobike_main, nav.getCurrentDestination().getId());
         assertEquals(View.VISIBLE, a.findViewById(R.id.bottomVelobikeNavigationView).getVisibility());
         assertTrue(a.findViewById(R.id.unauth_content).isShown());
-    }
-
-    private static Fragment form(FragmentActivity reg) {
-        return reg.getSupportFragmentManager().findFragmentById(R.id.fragment_container)
-                .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 }

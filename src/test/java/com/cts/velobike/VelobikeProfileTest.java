@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
@@ -41,47 +40,43 @@ public class VelobikeProfileTest extends BikeTest {
     /** G7: a new PIN typed twice is the card's PIN on the server. */
     @Test
     public void memberChangesCardPin() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_change_pin);
-        waitFor(main, R.id.changeCardPinFragment, R.id.et_pin);
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_change_pin);
+        waitForScreen(main, R.id.changeCardPinFragment, R.id.et_pin);
         type(view(main), R.id.et_pin, "4321");
         type(view(main), R.id.et_pin_again, "4321");
         tap(main, R.id.btn_save);
-        waitFor(main, R.id.changeCardPinSuccessFragment, R.id.btn_next);
+        waitForScreen(main, R.id.changeCardPinSuccessFragment, R.id.btn_next);
         assertEquals("4321", member(PHONE).get("pin").getAsString());
 
         tap(main, R.id.btn_next);
-        waitFor(main, R.id.nav_velobike_profile, R.id.content);
+        waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
         waitUntil(() -> "4321".equals(text(view(main), R.id.pin)));
     }
 
     /** G7 rules: empty, too short, not repeated, and a PIN the server refuses. */
     @Test
     public void pinChecks() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_change_pin);
-        waitFor(main, R.id.changeCardPinFragment, R.id.et_pin);
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_change_pin);
+        waitForScreen(main, R.id.changeCardPinFragment, R.id.et_pin);
         View v = view(main);
 
         tap(main, R.id.btn_save);
-        assertEquals(string(R.string.empty_field_warning), error(v, R.id.pinField));
+        assertEquals(string(R.string.empty_field_warning), fieldError(v, R.id.pinField));
         type(v, R.id.et_pin, "12");
         type(v, R.id.et_pin_again, "12");
         tap(main, R.id.btn_save);
-        assertEquals(string(R.string.pin_code_length_warning), error(v, R.id.pinField));
+        assertEquals(string(R.string.pin_code_length_warning), fieldError(v, R.id.pinField));
         type(v, R.id.et_pin, "1234");
         type(v, R.id.et_pin_again, "1235");
         tap(main, R.id.btn_save);
-        assertEquals(null, error(v, R.id.pinField));
-        assertEquals(string(R.string.pin_code_unmatch_warning), error(v, R.id.pinAgainField));
+        assertEquals(null, fieldError(v, R.id.pinField));
+        assertEquals(string(R.string.pin_code_unmatch_warning), fieldError(v, R.id.pinAgainField));
         assertEquals("1234", member(PHONE).get("pin").getAsString());
 
         type(v, R.id.et_pin, "12ab");
         type(v, R.id.et_pin_again, "12ab");
         tap(main, R.id.btn_save);
-        waitUntil(() -> "PIN-код должен состоять из 4–8 цифр".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("PIN-код должен состоять из 4–8 цифр");
         assertEquals(R.id.changeCardPinFragment, nav(main).getCurrentDestination().getId());
         assertEquals("1234", member(PHONE).get("pin").getAsString());
     }
@@ -89,56 +84,46 @@ public class VelobikeProfileTest extends BikeTest {
     /** G8: the member applies for the disability privilege with its proof photo. */
     @Test
     public void memberAppliesForPrivilege() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_benefit);
-        waitFor(main, R.id.benefitsFragment, R.id.btn_save);
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_benefit);
+        waitForScreen(main, R.id.benefitsFragment, R.id.btn_save);
         tap(main, R.id.privelege_invalid);
-        pickPhoto(screen(main), R.id.priveleges_photo_field, photo("certificate"));
+        pickPhoto(screen(main), R.id.priveleges_photo_field, R.id.gallery_view);
         assertTrue(shown(main, R.id.photoPriveleges));
         tap(main, R.id.btn_save);
-        waitFor(main, R.id.velobikeBenefitsSuccessFragment, R.id.btn_next);
+        waitForScreen(main, R.id.velobikeBenefitsSuccessFragment, R.id.btn_next);
         assertTrue(member(PHONE).get("privileges").getAsBoolean());
 
         tap(main, R.id.btn_next);
-        waitFor(main, R.id.nav_velobike_profile, R.id.content);
+        waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
     }
 
     /** G8 rule: no request without the proof photo; the list of privileges opens in a sheet. */
     @Test
     public void privilegeNeedsProof() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_benefit);
-        waitFor(main, R.id.benefitsFragment, R.id.btn_save);
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_benefit);
+        waitForScreen(main, R.id.benefitsFragment, R.id.btn_save);
         tap(main, R.id.btn_save);
         assertEquals(string(R.string.text_choose_benefit_photo), ShadowToast.getTextOfLatestToast());
         assertEquals(R.id.benefitsFragment, nav(main).getCurrentDestination().getId());
         assertFalse(member(PHONE).get("privileges").getAsBoolean());
 
         tap(main, R.id.btn_priveleges_list);
-        DialogFragment sheet = (DialogFragment) screen(main).getChildFragmentManager().findFragmentByTag("webBottomSheet");
-        assertTrue(sheet.requireView().findViewById(R.id.web_view).isShown());
+        assertTrue(shownSheet(screen(main), "webBottomSheet").findViewById(R.id.web_view).isShown());
     }
 
     /** G9: the trips the server holds, and one trip's details in a sheet. */
     @Test
     public void tripHistory() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_my_travels);
-        waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.velobikeTravellHistoryFragment
-                && rows(main, R.id.rv_list) == 2);
-        JsonArray trips = call("GET", PHONE, BIKE + "api/member/rentals", null).getAsJsonArray("data");
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_my_travels);
+        waitForRows(main, R.id.velobikeTravellHistoryFragment, R.id.rv_list, 2);
+        JsonArray trips = call("GET", BIKE + "api/member/rentals", backend.issueToken(PHONE), null).data().getAsJsonArray();
         JsonObject first = trips.get(0).getAsJsonObject();
         assertEquals("1500", first.get("duration").getAsString());
-        View row = row(main, R.id.rv_list, 0);
+        View row = row(view(main), R.id.rv_list, 0);
         assertEquals("25 " + string(R.string.minutes), text(row, R.id.duration));
 
-        row.performClick();
-        idle();
-        DialogFragment sheet = (DialogFragment) screen(main).getChildFragmentManager().findFragmentByTag("bottomSheet");
-        View s = sheet.requireView();
+        tapRow(view(main), R.id.rv_list, 0);
+        View s = shownSheet(screen(main), "bottomSheet");
         assertEquals(first.get("bike_id").getAsString(), text(s, R.id.bicycle_number));
         assertEquals("0 ₸", text(s, R.id.amount));
         assertEquals("25 " + string(R.string.minutes), text(s, R.id.duration));
@@ -150,12 +135,10 @@ public class VelobikeProfileTest extends BikeTest {
     /** G10: the payments the server holds: number, amount, paid, a top-up. */
     @Test
     public void paymentHistory() {
-        FragmentActivity main = openBike(PHONE);
-        openProfile(main);
-        tap(main, R.id.btn_refill_history);
-        waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.VRefillHistoryFragment && rows(main, R.id.rv_list) == 1);
-        JsonObject order = call("GET", PHONE, BIKE + "api/member/orders", null).getAsJsonArray("data").get(0).getAsJsonObject();
-        View row = row(main, R.id.rv_list, 0);
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_refill_history);
+        waitForRows(main, R.id.VRefillHistoryFragment, R.id.rv_list, 1);
+        JsonObject order = call("GET", BIKE + "api/member/orders", backend.issueToken(PHONE), null).data().getAsJsonArray().get(0).getAsJsonObject();
+        View row = row(view(main), R.id.rv_list, 0);
         assertEquals("№" + order.get("id").getAsString(), text(row, R.id.id));
         assertEquals(order.get("amount").getAsString() + " ₸", text(row, R.id.amount));
         assertEquals(string(R.string.payed), text(row, R.id.status));
