@@ -34,6 +34,8 @@ final class Seed {
         LocalDateTime now = LocalDateTime.now();
         b.cards.get(9643100000000011L).loaded.add(o("Id", 11, "Description", "Безлимитный проезд в течение 30 дней",
                 "ValidFrom", now.minusDays(5).format(Backend.DAY), "ValidTo", now.plusDays(25).format(Backend.DAY)));
+        b.cards.get(9643100000000011L).loaded.add(o("Id", 12, "Description", "Абонемент на 10 поездок", "ValidFrom", "",
+                "RidesLeft", 7, "RidesLastUpdate", now.minusDays(1).format(Backend.RU)));
         b.cards.get(9643100000000029L).blue.add(o("Id", 21, "Amount", "500", "Created", now.minusHours(2).format(Backend.RU),
                 "Description", "Пополнение транспортного кошелька"));
         b.contracts.add(o("id", 1, "label", "Транспортный кошелёк", "description", "Пополнение транспортного кошелька",

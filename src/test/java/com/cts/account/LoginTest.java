@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
 import com.cts.data.local.SharedPrefStorage;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -36,7 +37,12 @@ public class LoginTest extends AccountTest {
 
         SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
         assertEquals("4321", storage.getPinCode());
-        // the server knows the session the app keeps
-        assertEquals(200, call("GET", ID + "/api/v1/user", storage.getAuthToken(), null).status);
+        // the server knows the session the app keeps, and the device for pushes with the flags the app sends
+        Answer user = call("GET", ID + "/api/v1/user", storage.getAuthToken(), null);
+        assertEquals(200, user.status);
+        JsonObject profile = user.data().getAsJsonObject();
+        assertEquals("Android", profile.get("device_platform").getAsString());
+        assertTrue(profile.get("is_push_enabled").getAsBoolean());
+        assertTrue(profile.get("is_mailing_enabled").getAsBoolean());
     }
 }

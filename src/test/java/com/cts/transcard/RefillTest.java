@@ -108,8 +108,8 @@ public class RefillTest extends CabinetTest {
         assertTrue(answer, answer.contains("Оплата прошла успешно."));
         JsonArray loaded = server("GET", "api/v3/card/" + PRIMARY + "/balance").getAsJsonObject()
                 .getAsJsonObject("balance").getAsJsonArray("LoadedContracts");
-        assertEquals(2, loaded.size());
-        assertEquals("Безлимитный проезд в течение 30 дней", loaded.get(1).getAsJsonObject().get("Description").getAsString());
+        assertEquals(3, loaded.size());
+        assertEquals("Безлимитный проезд в течение 30 дней", loaded.get(2).getAsJsonObject().get("Description").getAsString());
         assertEquals(1500, serverBalance(PRIMARY));
 
         click(screen(main).requireView(), R.id.btn_back);

@@ -71,9 +71,15 @@ public class TranscardCardsTest extends CabinetTest {
         click(card, R.id.btn_loaded_contracts);
         waitUntil(() -> screen(main) instanceof LoadedContractsFragment);
         RecyclerView loaded = screen(main).getView().findViewById(R.id.rv_list);
-        assertEquals(2, itemCount(loaded));
+        assertEquals(3, itemCount(loaded));
         assertTrue(texts(row(loaded, 0)).contains("1500"));
         assertTrue(texts(row(loaded, 1)).contains("Безлимитный проезд в течение 30 дней"));
+        // A ride pass: the date of its rides count, then the rides left.
+        String updated = server("GET", "api/v3/card/" + PRIMARY + "/balance").getAsJsonObject().getAsJsonObject("balance")
+                .getAsJsonArray("LoadedContracts").get(1).getAsJsonObject().get("RidesLastUpdate").getAsString();
+        assertEquals("Абонемент на 10 поездок", text(row(loaded, 2), R.id.name));
+        assertEquals(main.getString(R.string.data_for) + updated, text(row(loaded, 2), R.id.text1));
+        assertEquals(main.getString(R.string.travels_number) + 7, text(row(loaded, 2), R.id.text2));
 
         main.onBackPressed();
         idle();

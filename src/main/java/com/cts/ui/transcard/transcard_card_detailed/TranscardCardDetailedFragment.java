@@ -240,11 +240,11 @@ public class TranscardCardDetailedFragment extends BaseActivityFragment<MainView
             if (balanceData.getBalance().getLoadedContracts() != null) {
                 list.addAll(balanceData.getBalance().getLoadedContracts().stream().map(c -> {
                     // A contract with a non-empty validFrom is shown by its validity period; any
-                    // other contract is shown by rides left.
+                    // other contract is shown by the date of its rides count and the rides left.
                     if (c.getValidFrom() != null && !c.getValidFrom().isEmpty()) {
                         return new UiLoadedContract(c.getDescription(), getString(R.string.valid_from) + c.getValidFrom(), getString(R.string.valid_to) + c.getValidTo());
                     } else {
-                        return new UiLoadedContract(c.getDescription(), getString(R.string.data_for) + c.getRidesLeft(), getString(R.string.travels_number) + c.getRidesLeft());
+                        return new UiLoadedContract(c.getDescription(), getString(R.string.data_for) + c.getRidesLastUpdate(), getString(R.string.travels_number) + c.getRidesLeft());
                     }
                 }).collect(Collectors.toList()));
             }
