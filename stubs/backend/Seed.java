@@ -176,9 +176,9 @@ final class Seed {
                 {2, "Паркинг «Нурлы Жол»", "Астана, пр. Тәуелсіздік, 34", "51.1101", "71.5310", false, 15000L}};
         for (Object[] p : parks)
             b.parks.add(new Backend.Park((Integer) p[0], (String) p[1], (String) p[2], (String) p[3], (String) p[4], (Boolean) p[5], (Long) p[6]));
-        b.levels.add(new Backend.Level(11, 1, "Уровень -1"));
-        b.levels.add(new Backend.Level(12, 1, "Уровень -2"));
-        b.levels.add(new Backend.Level(21, 2, "Уровень 1"));
+        b.levels.add(new Backend.Level(11, 1, "-1"));
+        b.levels.add(new Backend.Level(12, 1, "-2"));
+        b.levels.add(new Backend.Level(21, 2, "1"));
         int[][] places = {{111, 11}, {112, 11}, {113, 11}, {114, 11}, {121, 12}, {122, 12}, {211, 21}, {212, 21}, {213, 21}};
         for (int[] p : places)
             b.places.add(new Backend.Place(p[0], p[1], (p[1] == 11 ? "A-" : p[1] == 12 ? "B-" : "C-") + p[0] % 10));

@@ -27,8 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 public class ParkingRegistrationTest extends ParkingTestBase {
 
     /** The parking home's "activate" opens the registration activity on its form. */
-    private FragmentActivity openForm() {
-        FragmentActivity main = signedInMain(OTHER);
+    private FragmentActivity openForm(FragmentActivity main) {
         click(openParking(main), R.id.btn_auth);
         FragmentActivity reg = follow(main);
         assertTrue(reg instanceof ParkingRegistrationActivity);
@@ -90,7 +89,8 @@ public class ParkingRegistrationTest extends ParkingTestBase {
 
     @Test
     public void activationSendsPersonAndCarWithPapers() {
-        FragmentActivity reg = openForm();
+        FragmentActivity main = signedInMain(OTHER);
+        FragmentActivity reg = openForm(main);
         Fragment form = registrationScreen(reg);
         View f = form.getView();
         fillWithPapers(form, "950505400321");
@@ -111,14 +111,28 @@ public class ParkingRegistrationTest extends ParkingTestBase {
                 + " " + car.get("state_number").getAsString() + " " + car.get("color").getAsString() + " " + car.get("doc_number").getAsString());
         assertFalse(car.get("is_confirmed").getAsBoolean());
 
-        click(registrationScreen(reg).getView(), R.id.btn_next);
+        View done = registrationScreen(reg).getView();
+        assertEquals(reg.getString(R.string.registration_success_text), text(done, R.id.label));
+        assertEquals(reg.getString(R.string.text_parking_request), text(done, R.id.underLabel));
+        click(done, R.id.btn_next);
         assertTrue(reg.isFinishing());
+
+        // Back on parking home the request waits for the operator; once approved, the home opened
+        // again has the parking buttons.
+        View home = waitForScreen(main, R.id.nav_parking_main);
+        waitUntil(() -> shown(home, R.id.hasRegistrationRequest));
+        assertFalse(shown(home, R.id.auth_view) || shown(home, R.id.btn_rent));
+        backend.approveRequests(OTHER);
+        click(home, R.id.btn_back);
+        View again = openParking(main);
+        waitUntil(() -> shown(again, R.id.btn_rent));
+        assertTrue(shown(again, R.id.btn_my_cars) && shown(again, R.id.btn_my_rents));
     }
 
     /** Empty fields, missing papers and an unaccepted offer stop the form; the server's refusal is shown. */
     @Test
     public void formStopsOnEmptyFieldsMissingPapersOfferAndServerError() {
-        FragmentActivity reg = openForm();
+        FragmentActivity reg = openForm(signedInMain(OTHER));
         Fragment form = registrationScreen(reg);
         View f = form.getView();
         click(f, R.id.btn_save);

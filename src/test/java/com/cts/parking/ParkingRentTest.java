@@ -108,6 +108,7 @@ public class ParkingRentTest extends ParkingTestBase {
 
         View last = waitForScreen(main, R.id.rentParkingFinalStepFragment);
         assertEquals("Астана, ул. Достык, 9", text(last, R.id.address));
+        assertEquals("Уровень -1, место A-2", text(last, R.id.place));
         assertEquals("Toyota Camry, 777ABC01", text(last, R.id.car));
         assertEquals("1 месяц", text(last, R.id.tarif));
         assertEquals("20000 ₸", text(last, R.id.sum));

@@ -74,7 +74,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         tapRow(rents, R.id.rv_list, 0);
         View detail = waitForScreen(main, R.id.parkingRentDetailedFragment);
         assertEquals("Астана, ул. Достык, 9", text(detail, R.id.address));
-        assertEquals("Уровень -1, A-1 место", text(detail, R.id.place));
+        assertEquals("-1, A-1 место", text(detail, R.id.place));
         assertEquals("1 месяц", text(detail, R.id.tarif));
         assertEquals("20000 ₸", text(detail, R.id.amount));
         assertEquals("№" + active.getAsJsonArray("payment").get(0).getAsJsonObject().get("id").getAsInt(), text(detail, R.id.payment_id));
@@ -90,7 +90,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertTrue(rowTexts(archive, R.id.rv_list, 0).contains("№" + past.get("id").getAsInt()));
         tapRow(archive, R.id.rv_list, 0);
         View old = waitForScreen(main, R.id.parkingRentDetailedFragment);
-        assertEquals("Уровень 1, C-1 место", text(old, R.id.place));
+        assertEquals("1, C-1 место", text(old, R.id.place));
         assertFalse(shown(old, R.id.rent_last_days) || shown(old, R.id.btn_upload_pass) || shown(old, R.id.btn_extend_rent));
     }
 
@@ -128,7 +128,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         waitUntil(() -> itemCount(rents, R.id.rv_list) == 2);
         tapRow(rents, R.id.rv_list, 1);
         View detail = waitForScreen(main, R.id.parkingRentDetailedFragment);
-        assertEquals("Уровень -1, A-3 место", text(detail, R.id.place));
+        assertEquals("-1, A-3 место", text(detail, R.id.place));
         assertEquals("-", text(detail, R.id.payment_date));
         assertEquals(main.getString(R.string.pay_rent), text(detail, R.id.extendRentText));
         assertFalse(shown(detail, R.id.btn_upload_pass));

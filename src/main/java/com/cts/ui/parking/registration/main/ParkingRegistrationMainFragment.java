@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.transition.TransitionManager;
 
 import com.cts.R;
+import com.cts.data.model.parking.ParkingUserModel;
 import com.cts.databinding.FragmentParkingRegistrationMainBinding;
 import com.cts.di.util.ViewModelProviderFactory;
 import com.cts.domain.services.auth.UserManager;
@@ -127,6 +128,13 @@ public class ParkingRegistrationMainFragment extends BaseFragment {
                     break;
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
+                    // The sent request now waits for the operator. The cached parking user says so,
+                    // and publishing the user again makes parking home reload the parking user.
+                    ParkingUserModel parkingUser = new ParkingUserModel();
+                    parkingUser.setHasRegistrationRequest(true);
+                    parkingUser.setRegistrationComplete(false);
+                    userManager.setParkingUser(parkingUser);
+                    userManager.setUser(userManager.cachedUser.getValue());
                     navigateToSuccess();
                     break;
             }
