@@ -104,6 +104,7 @@ public class ParkingHomeTest extends ParkingTestBase {
         BottomNavigationView bar = main.findViewById(R.id.bottomParkingNavigationView);
         bar.setSelectedItemId(R.id.nav_parking_orders);
         View news = waitForScreen(main, R.id.nav_parking_orders);
+        assertTrue(texts(news).contains(main.getString(R.string.news)));
         waitUntil(() -> itemCount(news, R.id.rv_list) == 2);
         String shown = rowTexts(news, R.id.rv_list, 0) + rowTexts(news, R.id.rv_list, 1);
         assertTrue(shown, shown.contains("Оплата картой") && shown.contains("Открыт паркинг «Нурлы Жол»"));

@@ -82,6 +82,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertEquals(day(active, "end_date", "dd/MM/yyyy"), text(detail, R.id.rent_end_date));
         assertEquals("900101300123", text(detail, R.id.iin));
         assertTrue(shown(detail, R.id.rent_last_days) && shown(detail, R.id.btn_upload_pass) && shown(detail, R.id.btn_extend_rent));
+        assertEquals("Осталось", text(detail, R.id.rent_last_days_label));
         assertEquals(main.getString(R.string.long_rent), text(detail, R.id.extendRentText));
         click(detail, R.id.btn_back);
 

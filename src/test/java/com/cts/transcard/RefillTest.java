@@ -98,6 +98,7 @@ public class RefillTest extends CabinetTest {
         tapRow(rv, 1);
         assertEquals(View.GONE, contracts.findViewById(R.id.sumField).getVisibility());
         RecyclerView cards = confirm(main, contracts);
+        assertEquals("Оплатить другой картой", texts(row(cards, 2)).trim());
         tapRow(cards, 2);
         waitUntil(() -> screen(main) instanceof RTCPaymentWebviewFragment);
         String page = loadedUrl(screen(main).requireView().findViewById(R.id.web_view));

@@ -2,6 +2,7 @@ package com.cts.velobike;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.ImageView;
 import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
@@ -95,6 +97,8 @@ public class VelobikeAccountTest extends BikeTest {
         FragmentActivity main = start();
         openService(main, R.id.velobike_card);
         waitForScreen(main, R.id.nav_velobike_main, R.id.unauth_content);
+        assertTrue(texts(view(main)).startsWith(string(R.string.velobike_kz) + "\n" + string(R.string.need_registration) + "\n"
+                + string(kz.cts.R.string.need_registration_for_velobike) + "\n" + string(kz.cts.R.string.velobike_guest_contract_text) + "\n"));
         tap(main, R.id.btn_auth);
         assertEquals(R.id.nav_login, nav(main).getCurrentDestination().getId());
     }
@@ -133,7 +137,11 @@ public class VelobikeAccountTest extends BikeTest {
         assertEquals("dana@example.kz", m.get("email").getAsString());
         assertTrue(m.get("privileges").getAsBoolean());
 
-        click(registrationScreen(reg).requireView(), R.id.btn_next);
+        View done = registrationScreen(reg).requireView();
+        assertTrue(texts(done).startsWith(string(R.string.velobike_registration_complete) + "\n"
+                + string(R.string.velobike_registration_requested_text) + "\n"));
+        assertNotNull(((ImageView) done.findViewById(R.id.image)).getDrawable());
+        click(done, R.id.btn_next);
         assertTrue(reg.isFinishing());
     }
 
@@ -177,6 +185,7 @@ public class VelobikeAccountTest extends BikeTest {
         FragmentActivity main = openBike(PHONE);
         waitForScreen(main, R.id.nav_velobike_main, R.id.contract_content);
         assertFalse(shown(main, R.id.content));
+        assertEquals(string(R.string.text_velobike_oferta_label), text(view(main), R.id.contract_text1));
 
         tap(main, R.id.show_oferta_text);
         waitForScreen(main, R.id.pdfWebViewFragment, R.id.web_view);
