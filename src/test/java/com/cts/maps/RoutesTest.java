@@ -14,10 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cts.R;
+import com.cts.data.base.Resource;
 import com.cts.data.local.SharedPrefStorage;
 import com.cts.data.model.transcard.RouteBusModel;
 import com.cts.ui.transcard.route.RouteBottomSheetFragment;
 import com.cts.ui.transcard.route.RouteFragment;
+import com.cts.ui.transcard.route.RouteViewModel;
 import com.yandex.mapkit.geometry.Point;
 import com.yandex.mapkit.map.BaseMapObjectCollection;
 import com.yandex.mapkit.map.MapObject;
@@ -26,11 +28,13 @@ import com.yandex.mapkit.map.PolylineMapObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /** E3: buses on up to three chosen lines, favourite and recent lines kept. */
 public class RoutesTest extends MapsBase {
@@ -161,6 +165,10 @@ public class RoutesTest extends MapsBase {
         assertEquals("10", text(root, R.id.bus1));
         assertEquals("21", text(root, R.id.bus2));
         assertEquals("301", text(root, R.id.bus3));
+        // every slot's route and buses are answered, the third line's too, before the test ends
+        RouteViewModel model = ReflectionHelpers.getField(screen(main), "viewModel");
+        waitUntil(() -> Stream.of(model.routeCode1, model.routeCode2, model.routeCode3, model.buses1, model.buses2, model.buses3)
+                .allMatch(slot -> slot.getValue() != null && slot.getValue().status == Resource.Status.SUCCESS));
     }
 
     @Test
