@@ -102,6 +102,12 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ParkingMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ParkingMapFragment parkingMapFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(parkingMapFragmentParam);
+    }
+
     @Override
     public void inject(ParkingMapFragment fragment) {
       injectParkingMapFragment(fragment);
