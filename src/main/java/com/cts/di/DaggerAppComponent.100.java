@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -145,6 +146,13 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl;
 
+    private SendCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SendCodeFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     /**
      * Each view model provider field stays null until initialize runs. Calling get() on any of
      * them before that point throws a NullPointerException. They are not final because they are
@@ -175,6 +183,8 @@ public final class DaggerAppComponent {
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
 
