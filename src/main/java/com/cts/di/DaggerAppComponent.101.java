@@ -338,6 +338,13 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_SendCodeFragment.SendCodeFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SendCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SendCodeFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     /**
      * Entry point for injecting a SendCodeFragment. The injected instance returned by
      * injectSendCodeFragment is discarded, since the caller already holds it.
