@@ -92,6 +92,12 @@ public final class DaggerAppComponent {
   private static final class RegistrationFragmentSubcomponentImpl implements MainFragmentsBuilderModule_RegistrationFragment.RegistrationFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private RegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RegistrationFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(RegistrationFragment fragment) {
       // The returned instance is dropped; injection works only through side effects on the passed
