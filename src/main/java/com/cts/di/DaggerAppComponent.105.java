@@ -96,6 +96,13 @@ public final class DaggerAppComponent {
      */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private FPSendCodeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FPSendCodeFragment fPSendCodeFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fPSendCodeFragmentParam);
+    }
+
     @Override
     public void inject(FPSendCodeFragment arg0) {
       // The fragment is populated in place; inject itself returns nothing.
