@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -259,11 +260,20 @@ public final class DaggerAppComponent {
 
 		private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
 
+		private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
 		/**
 		 * The app-level component. Only two bindings come from it here, local storage and the auth
 		 * manager. Every repository comes from the main activity subcomponent instead.
 		 */
 		private final AppComponentImpl appComponentImpl;
+
+  private FPEnterPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+      MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FPEnterPasswordFragment arg0Param) {
+    this.appComponentImpl = appComponentImpl;
+    this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    initialize(arg0Param);
+  }
 
 		/**
 		 * Each factory is handed a Provider, not a built repository, so no repository or view
