@@ -269,6 +269,13 @@ public final class DaggerAppComponent {
   private static final class FPEnterPasswordFragmentSubcomponentImpl implements MainFragmentsBuilderModule_FpEnterPasswordFragment.FPEnterPasswordFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private FPEnterPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FPEnterPasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * Entry point used when the fragment is injected. It discards the returned instance, because
      * injection fills in fields on the object that was passed in.
