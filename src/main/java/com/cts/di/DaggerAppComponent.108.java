@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -141,6 +142,13 @@ public final class DaggerAppComponent {
      * mainActivitySubcomponentImpl instead.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private ForgetPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ForgetPasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
 
     /**
      * None of the provider fields below are final. Each stays null until initialize runs, so
@@ -181,6 +189,8 @@ public final class DaggerAppComponent {
     private Provider<CheckBalanceScanViewModel> checkBalanceScanViewModelProvider;
 
     private Provider<FaqListViewModel> faqListViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
