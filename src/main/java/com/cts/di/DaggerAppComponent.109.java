@@ -92,6 +92,13 @@ public final class DaggerAppComponent {
   private static final class ForgetPasswordFragmentSubcomponentImpl implements MainFragmentsBuilderModule_ForgetPasswordFragment.ForgetPasswordFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ForgetPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ForgetPasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(ForgetPasswordFragment arg0) {
       injectForgetPasswordFragment(arg0);
