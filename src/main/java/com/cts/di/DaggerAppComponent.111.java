@@ -93,6 +93,13 @@ public final class DaggerAppComponent {
   private static final class SetPinFragmentSubcomponentImpl implements MainFragmentsBuilderModule_SetPinFragment.SetPinFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SetPinFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SetPinFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(SetPinFragment instance) {
       // Fills the fragment's fields on the instance passed in. It creates no new fragment.
