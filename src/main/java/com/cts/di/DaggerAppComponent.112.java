@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -211,6 +212,13 @@ public final class DaggerAppComponent {
         private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
         private Provider<VelobikeRefillCardViewModel>
             velobikeRefillCardViewModelProvider;
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
+        private LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoginFragment loginFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(loginFragmentParam);
+        }
 
         /**
          * Assigns every view-model provider field. Until this runs each field is null, so nothing
