@@ -94,6 +94,12 @@ public final class DaggerAppComponent {
             implements MainFragmentsBuilderModule_LoginFragment.LoginFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, LoginFragment loginFragmentParam) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(loginFragmentParam);
+        }
+
         /**
          * The instance returned by the helper is not needed here; injection works by setting
          * fields on the passed fragment.
