@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -246,6 +247,8 @@ public final class DaggerAppComponent {
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -271,6 +274,12 @@ public final class DaggerAppComponent {
     private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
 
     private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    private MenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MenuFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
 
     /**
      * Fills every view model provider field. Each statement reads only the outer components'
