@@ -95,6 +95,12 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private MenuFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MenuFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(MenuFragment arg0) {
       injectMenuFragment(arg0);
