@@ -95,6 +95,12 @@ public final class DaggerAppComponent {
   private static final class MapFragmentSubcomponentImpl implements MainFragmentsBuilderModule_MapFragment.MapFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private MapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, MapFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(MapFragment arg0) {
       // The instance returned by injectMapFragment is dropped because the caller already holds the
