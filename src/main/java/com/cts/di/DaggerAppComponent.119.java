@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -242,6 +243,8 @@ public final class DaggerAppComponent {
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -267,6 +270,13 @@ public final class DaggerAppComponent {
     private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
 
     private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+    private RouteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RouteFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
 
     /**
      * Builds one provider per view model type, in a single pass. Each create call keeps the
