@@ -377,6 +377,13 @@ public final class DaggerAppComponent {
             .ParkingRentsFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private ParkingRentsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ParkingRentsFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(fragment);
+        }
+
         @Override
         public void inject(ParkingRentsFragment arg0) {
             injectParkingRentsFragment(arg0);
