@@ -93,6 +93,13 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_RouteFragment.RouteFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private RouteFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RouteFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(RouteFragment arg0) {
       // The injected instance is returned but discarded here, because inject only has to fill the
