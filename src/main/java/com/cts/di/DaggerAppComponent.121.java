@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -234,6 +235,8 @@ public final class DaggerAppComponent {
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -266,6 +269,15 @@ public final class DaggerAppComponent {
      * activity subcomponent.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private ParkingRentsArchiveFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingRentsArchiveFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
 
     /**
      * The suppression covers the whole method, so an unchecked conversion added here later will
