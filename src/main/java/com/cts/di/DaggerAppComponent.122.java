@@ -94,6 +94,15 @@ public final class DaggerAppComponent {
             implements MainFragmentsBuilderModule_ParkingRentsArchiveFragment.ParkingRentsArchiveFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private ParkingRentsArchiveFragmentSubcomponentImpl(
+            AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+            ParkingRentsArchiveFragment arg0Param) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
+
         @Override
         public void inject(ParkingRentsArchiveFragment fragment) {
             // The returned instance is ignored because injection mutates the fragment that was
