@@ -90,6 +90,15 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ParkingRentPaymentWebViewFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingRentPaymentWebViewFragment parkingRentPaymentWebViewFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(parkingRentPaymentWebViewFragment);
+    }
+
     @Override
     public void inject(ParkingRentPaymentWebViewFragment parkingRentPaymentWebViewFragment) {
       // The return value is dropped because the fragment passed in is the one that gets changed.
