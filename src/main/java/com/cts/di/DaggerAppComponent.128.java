@@ -93,6 +93,13 @@ public final class DaggerAppComponent {
   private static final class ParkingsChooseCarForRentFragmentSubcomponentImpl implements MainFragmentsBuilderModule_ParkingsChooseCarForRentFragment.ParkingsChooseCarForRentFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ParkingsChooseCarForRentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ParkingsChooseCarForRentFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     @Override
     public void inject(ParkingsChooseCarForRentFragment arg0) {
       // Delegates to the private helper. The helper's returned instance is ignored here because
