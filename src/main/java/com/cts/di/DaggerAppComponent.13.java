@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -140,6 +141,8 @@ public final class DaggerAppComponent {
      * provider from the activity level.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
      * Each field holds a Provider, not a view model. Nothing is built until get() is called, so
@@ -237,6 +240,8 @@ public final class DaggerAppComponent {
 
     private Provider<ParkingMainViewModel> parkingMainViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<HomeViewModel> homeViewModelProvider;
 
     private Provider<NewsListViewModel> newsListViewModelProvider;
@@ -264,6 +269,14 @@ public final class DaggerAppComponent {
     private Provider<TranscardViewModel> transcardViewModelProvider;
 
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
+
+    private ParkingCarsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingCarsFragment parkingCarsFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(parkingCarsFragmentParam);
+    }
 
     /**
      * Assigns every provider field exactly once. A field read before this runs is still null. Each
