@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -215,6 +216,8 @@ public final class DaggerAppComponent {
 
         private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
         private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
         private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -269,6 +272,14 @@ public final class DaggerAppComponent {
          * component.
          */
         private final AppComponentImpl appComponentImpl;
+
+        private RentParkingFinalStepFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+            RentParkingFinalStepFragment rentParkingFinalStepFragmentArg) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(rentParkingFinalStepFragmentArg);
+        }
 
         /**
          * Assigns every ViewModel provider field. Each factory receives providers, not instances,
