@@ -35,6 +35,7 @@ import com.cts.ui.parking.parkings.final_step.RentParkingFinalStepFragment;
 import com.cts.ui.parking.parkings.final_step.RentParkingFinalStepFragment_MembersInjector;
 import com.cts.ui.parking.parkings.parking_choose_payment_card.PCPCViewModel;
 import com.cts.ui.parking.parkings.parking_choose_payment_card.ParkingChoosePaymentCardFragment;
+import com.cts.ui.parking.parkings.parking_choose_payment_card.ParkingChoosePaymentCardFragment_MembersInjector;
 import com.cts.ui.parking.parkings.parking_scheme.ParkingSchemeViewModel;
 import com.cts.ui.parking.parkings.payment_webview.PRPWVViewModel;
 import com.cts.ui.parking.rents.ParkingPassFragment;
@@ -103,6 +104,14 @@ public final class DaggerAppComponent {
   // injector from the enclosing activity subcomponent goes in first, then the ViewModel factory.
   private static final class RentParkingFinalStepFragmentSubcomponentImpl implements MainFragmentsBuilderModule_RentParkingFinalStepFragment.RentParkingFinalStepFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RentParkingFinalStepFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        RentParkingFinalStepFragment rentParkingFinalStepFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(rentParkingFinalStepFragmentArg);
+    }
 
     @Override
     public void inject(RentParkingFinalStepFragment fragment) {
@@ -333,6 +342,18 @@ public final class DaggerAppComponent {
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
 
       initialize(fragment);
+    }
+
+    @Override
+    public void inject(ParkingChoosePaymentCardFragment fragment) {
+      injectParkingChoosePaymentCardFragment(fragment);
+    }
+
+    private ParkingChoosePaymentCardFragment injectParkingChoosePaymentCardFragment(
+        ParkingChoosePaymentCardFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ParkingChoosePaymentCardFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     /**
