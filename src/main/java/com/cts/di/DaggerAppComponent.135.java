@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -234,6 +235,8 @@ public final class DaggerAppComponent {
 
     private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<RTCPaymentWebViewViewModel> rTCPaymentWebViewViewModelProvider;
 
     private Provider<RTCPaymentViewModel> rTCPaymentViewModelProvider;
@@ -267,6 +270,14 @@ public final class DaggerAppComponent {
      * Everything else comes from the activity-level repository providers.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private VelobikeChoosePaymentCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        VelobikeChoosePaymentCardFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
 
     /**
      * Fills every view model provider field. No factory's get() is called here; each create call
