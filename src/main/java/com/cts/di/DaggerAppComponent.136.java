@@ -99,6 +99,14 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_VelobikeChoosePaymentCardFragment.VelobikeChoosePaymentCardFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private VelobikeChoosePaymentCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        VelobikeChoosePaymentCardFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     /**
      * Entry point used by the Android injector for this fragment; the returned instance from the
      * helper is not needed here.
