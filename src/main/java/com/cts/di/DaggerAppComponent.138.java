@@ -92,6 +92,13 @@ public final class DaggerAppComponent {
   private static final class TranscardRouteGmsFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TranscardRouteGmsFragment.TranscardRouteGmsFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private TranscardRouteGmsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TranscardRouteGmsFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     /**
      * Entry point used by the Android injector when the route fragment attaches. The returned
      * instance is not needed here, so it is dropped.
