@@ -96,6 +96,15 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ParkingCarsFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingCarsFragment parkingCarsFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(parkingCarsFragment);
+    }
+
     /**
      * This is the entry point called for each ParkingCarsFragment instance. It delegates all
      * member injection to injectParkingCarsFragment.
