@@ -93,6 +93,14 @@ public final class DaggerAppComponent {
   private static final class TranscardMapGmsFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TranscardMapGmsFragment.TranscardMapGmsFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
     
+    private TranscardMapGmsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        TranscardMapGmsFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+    
     @Override
     public void inject(TranscardMapGmsFragment arg0) {
       injectTranscardMapGmsFragment(arg0);
