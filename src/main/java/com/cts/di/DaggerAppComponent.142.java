@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -143,6 +144,8 @@ public final class DaggerAppComponent {
      * These provider fields are not final because they are assigned in initialize, not at
      * declaration. Any read before initialize runs sees null.
      */
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<VCPCViewModel> vCPCViewModelProvider;
 
     private Provider<PCPCViewModel> pCPCViewModelProvider;
