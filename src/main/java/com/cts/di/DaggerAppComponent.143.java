@@ -53,6 +53,13 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private ParkingMapGmsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ParkingMapGmsFragment arg0Param) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
+
         @Override
         public void inject(final ParkingMapGmsFragment fragment) {
             injectParkingMapGmsFragment(fragment);
