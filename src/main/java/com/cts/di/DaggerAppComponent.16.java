@@ -2,6 +2,7 @@ package com.cts.di;
 
 import androidx.lifecycle.ViewModel;
 import com.cts.di.util.ViewModelProviderFactory;
+import com.cts.domain.services.auth.UserManager;
 import com.cts.ui.auth.forget_password.FPEnterPasswordViewModel;
 import com.cts.ui.auth.forget_password.FPSendCodeViewModel;
 import com.cts.ui.auth.forget_password.ForgetPasswordViewModel;
@@ -23,6 +24,7 @@ import com.cts.ui.parking.cars.ParkingAddCarFragment_MembersInjector;
 import com.cts.ui.parking.cars.ParkingAddCarViewModel;
 import com.cts.ui.parking.cars.ParkingCarsViewModel;
 import com.cts.ui.parking.main.ParkingMainFragment;
+import com.cts.ui.parking.main.ParkingMainFragment_MembersInjector;
 import com.cts.ui.parking.main.ParkingMainViewModel;
 import com.cts.ui.parking.map.ParkingMapViewModel;
 import com.cts.ui.parking.orders.ParkingOrdersViewModel;
@@ -304,6 +306,21 @@ public final class DaggerAppComponent {
      */
     private ViewModelProviderFactory viewModelProviderFactory() {
       return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private ParkingMainFragment injectParkingMainFragment(ParkingMainFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(
+          instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ParkingMainFragment_MembersInjector.injectViewModelProviderFactory(
+          instance, viewModelProviderFactory());
+      ParkingMainFragment_MembersInjector.injectUserManager(
+          instance, (UserManager) appComponentImpl.provideAuthManagerProvider.get());
+      return instance;
+    }
+
+    @Override
+    public void inject(ParkingMainFragment arg0) {
+      injectParkingMainFragment(arg0);
     }
   }
 }
