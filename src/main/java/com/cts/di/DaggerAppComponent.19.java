@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -250,6 +251,8 @@ public final class DaggerAppComponent {
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
     private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -265,6 +268,15 @@ public final class DaggerAppComponent {
     private Provider<SettingsViewModel> settingsViewModelProvider;
 
     private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
+    private ParkingOrdersFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingOrdersFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
 
     /**
      * Assigns every view model provider. No factory here takes another provider field of this
