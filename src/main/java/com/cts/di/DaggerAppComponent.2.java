@@ -62,6 +62,17 @@ public final class DaggerAppComponent {
 
     private final ParkingRegistrationActivitySubcomponentImpl parkingRegistrationActivitySubcomponentImpl;
 
+    private ParkingRegistrationMainFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        ParkingRegistrationActivitySubcomponentImpl
+        parkingRegistrationActivitySubcomponentImpl,
+        ParkingRegistrationMainFragment parkingRegistrationMainFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.parkingRegistrationActivitySubcomponentImpl =
+              parkingRegistrationActivitySubcomponentImpl;
+      initialize(parkingRegistrationMainFragment);
+    }
+
     @Override
     public void inject(ParkingRegistrationMainFragment arg0) {
       injectParkingRegistrationMainFragment(arg0);
