@@ -94,6 +94,15 @@ public final class DaggerAppComponent {
             implements MainFragmentsBuilderModule_ParkingOrdersFragment.ParkingOrdersFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private ParkingOrdersFragmentSubcomponentImpl(
+            AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+            ParkingOrdersFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(fragment);
+        }
+
         /**
          * Fills the fragment's injectable fields in place. The instance returned by the helper is
          * not used here.
