@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -143,6 +144,16 @@ public final class DaggerAppComponent {
      * from the activity-level component.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ParkingsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        ParkingsFragment parkingsFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(parkingsFragmentParam);
+    }
 
     /**
      * The provider fields are not final because they are set in initialize rather than in a
@@ -268,6 +279,8 @@ public final class DaggerAppComponent {
     private Provider<VMapViewModel> vMapViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     // Builds each view-model provider from the repository providers of the enclosing components.
     private void initialize(final ParkingsFragment arg0Param) {
