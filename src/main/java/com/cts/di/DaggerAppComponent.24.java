@@ -69,6 +69,7 @@ import com.cts.ui.velobike.buy_card.VCPCViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeBuyCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinFragment;
+import com.cts.ui.velobike.change_pin.ChangeCardPinFragment_MembersInjector;
 import com.cts.ui.velobike.change_pin.ChangeCardPinSuccessFragment;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel;
@@ -237,6 +238,17 @@ public final class DaggerAppComponent {
       // Runs after both parent references are assigned, so initialize can read them. Building the
       // map before this call would capture unset provider fields.
       initialize(arg0Param);
+    }
+
+    @Override
+    public void inject(ChangeCardPinFragment arg0) {
+      injectChangeCardPinFragment(arg0);
+    }
+
+    private ChangeCardPinFragment injectChangeCardPinFragment(ChangeCardPinFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ChangeCardPinFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     /**
