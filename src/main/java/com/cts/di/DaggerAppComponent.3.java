@@ -75,6 +75,15 @@ public final class DaggerAppComponent {
     private Provider<
         TranscardRegistrationFragmentsBuilderModule_TranscardRegistrationSuccessFragment.TranscardRegistrationSuccessFragmentSubcomponent.Factory> transcardRegistrationSuccessFragmentSubcomponentFactoryProvider;
 
+    private TranscardFullRegistrationActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        TranscardRegistrationActivityModule transcardRegistrationActivityModule,
+        TranscardFullRegistrationActivity transcardFullRegistrationActivity) {
+      this.appComponentImpl = appComponentImpl;
+
+      initialize(transcardRegistrationActivityModule, transcardFullRegistrationActivity);
+
+    }
+
     /**
      * Fields are assigned in dependency order. A provider passed to a create() call must already
      * be set, or null is captured in its place.
