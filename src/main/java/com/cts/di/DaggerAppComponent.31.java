@@ -112,6 +112,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -268,12 +269,22 @@ public final class DaggerAppComponent {
 
     private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
 
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
     /**
      * This is the application-wide component. Bindings taken from it, such as local storage and
      * the auth manager, are shared with every other subcomponent. The activity-level repository
      * providers come from the activity subcomponent instead.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private VRefillHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        VRefillHistoryFragment vRefillHistoryFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(vRefillHistoryFragment);
+    }
 
     // Creates the view model providers from the repositories of the parent components.
     private void initialize(final VRefillHistoryFragment fragment) {
