@@ -74,6 +74,7 @@ import com.cts.ui.velobike.refill_history.VRefillHistoryFragment_MembersInjector
 import com.cts.ui.velobike.refill_history.VRefillHistoryViewModel;
 import com.cts.ui.velobike.travel_history.VTravelHistoryViewModel;
 import com.cts.ui.velobike.travel_history.VelobikeTravellHistoryFragment;
+import com.cts.ui.velobike.travel_history.VelobikeTravellHistoryFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.MapBuilder;
 import java.util.Map;
@@ -91,6 +92,14 @@ public final class DaggerAppComponent {
    */
   private static final class VRefillHistoryFragmentSubcomponentImpl implements MainFragmentsBuilderModule_VRefillHistoryFragment.VRefillHistoryFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private VRefillHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        VRefillHistoryFragment vRefillHistoryFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(vRefillHistoryFragment);
+    }
 
     /**
      * The instance returned by the helper is ignored. Injection works by setting fields on the
@@ -262,6 +271,18 @@ public final class DaggerAppComponent {
 
       initialize(fragment);
 
+    }
+
+    @Override
+    public void inject(VelobikeTravellHistoryFragment fragment) {
+      injectVelobikeTravellHistoryFragment(fragment);
+    }
+
+    private VelobikeTravellHistoryFragment injectVelobikeTravellHistoryFragment(
+        VelobikeTravellHistoryFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      VelobikeTravellHistoryFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     /**
