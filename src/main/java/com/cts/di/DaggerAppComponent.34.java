@@ -93,6 +93,14 @@ public final class DaggerAppComponent {
     private static final class VelobikeTravellHistoryFragmentSubcomponentImpl implements MainFragmentsBuilderModule_VelobikeTravellHistoryFragment.VelobikeTravellHistoryFragmentSubcomponent {
         private final DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private VelobikeTravellHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+            VelobikeTravellHistoryFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(fragment);
+        }
+
         @Override
         public void inject(VelobikeTravellHistoryFragment velobikeTravellHistoryFragment) {
             injectVelobikeTravellHistoryFragment(velobikeTravellHistoryFragment);
