@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -148,6 +149,15 @@ public final class DaggerAppComponent {
      * from the activity-level component.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MFBM_VMF_VelobikeMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, VelobikeMapFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
 
     /**
      * All provider fields stay null until initialize runs, so calling get() on any of them before
@@ -272,6 +282,8 @@ public final class DaggerAppComponent {
     private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
 
     private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     /**
      * Each create call reads only providers owned by the enclosing components, never another field
