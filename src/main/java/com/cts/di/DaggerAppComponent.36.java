@@ -92,6 +92,12 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_VelobikeMapFragment.VelobikeMapFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private MFBM_VMF_VelobikeMapFragmentSubcomponentImpl(DaggerAppComponent.AppComponentImpl appComponentImpl, DaggerAppComponent.MainActivitySubcomponentImpl mainActivitySubcomponentImpl, VelobikeMapFragment velobikeMapFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(velobikeMapFragmentParam);
+    }
+
     /**
      * The supertype's member (the AndroidInjector from DaggerFragment) is injected before the
      * subclass's own member. This follows the JSR-330 rule that supertype members are injected
