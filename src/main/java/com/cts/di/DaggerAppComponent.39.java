@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
 import com.cts.ui.velobike.main.VelobikeFragment;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -143,6 +144,8 @@ public final class DaggerAppComponent {
      * come from this app-wide component.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
     /**
      * Each Provider field below is assigned exactly once, in initialize, and is never reassigned
@@ -241,6 +244,8 @@ public final class DaggerAppComponent {
     private Provider<VMapViewModel> vMapViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
