@@ -101,6 +101,13 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private MFBM_VF_VelobikeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, VelobikeFragment velobikeFragmentArg) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(velobikeFragmentArg);
+    }
+
     /**
      * Called by the Android injector for a VelobikeFragment. It delegates to
      * injectVelobikeFragment.
