@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -141,6 +142,13 @@ public final class DaggerAppComponent {
      * are read from it rather than rebuilt at this level.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private ChangePasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ChangePasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
 
     /**
      * These provider fields are not final because they are assigned in initialize rather than at
@@ -240,6 +248,8 @@ public final class DaggerAppComponent {
     private Provider<VMapViewModel> vMapViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
