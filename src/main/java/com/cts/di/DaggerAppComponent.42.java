@@ -93,6 +93,13 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_ChangePasswordFragment.ChangePasswordFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private ChangePasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ChangePasswordFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     @Override
     public void inject(ChangePasswordFragment changePasswordFragment) {
       injectChangePasswordFragment(changePasswordFragment);
