@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -143,8 +144,15 @@ public final class DaggerAppComponent {
      */
     private final AppComponentImpl appComponentImpl;
 
+    private FaqListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FaqListFragment faqListFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(faqListFragment);
+    }
+
     /**
-     * These fields are not final because initialize fills them in after construction. Any get() on
+     * These fields are not final because initialize fills them in from the constructor. Any get() on
      * one of them before initialize has run will hit null.
      */
     private Provider<SettingsViewModel> settingsViewModelProvider;
@@ -240,6 +248,8 @@ public final class DaggerAppComponent {
     private Provider<VMapViewModel> vMapViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
