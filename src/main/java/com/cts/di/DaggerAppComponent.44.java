@@ -22,6 +22,7 @@ import com.cts.ui.news.detailed.NewsDetailedFragment;
 import com.cts.ui.news.detailed.NewsDetailedViewModel;
 import com.cts.ui.news.detailed.NewsDetailedViewModel_Factory;
 import com.cts.ui.news.list.NewsListFragment;
+import com.cts.ui.news.list.NewsListFragment_MembersInjector;
 import com.cts.ui.news.list.NewsListViewModel;
 import com.cts.ui.parking.cars.ParkingAddCarViewModel;
 import com.cts.ui.parking.cars.ParkingCarsViewModel;
@@ -95,6 +96,13 @@ public final class DaggerAppComponent {
    */
   private static final class FaqListFragmentSubcomponentImpl implements MainFragmentsBuilderModule_FaqListFragment.FaqListFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FaqListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FaqListFragment faqListFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(faqListFragment);
+    }
 
     /**
      * The dispatching injector is set first and the view model factory second. Each call builds a
@@ -317,6 +325,17 @@ public final class DaggerAppComponent {
      */
     private ViewModelProviderFactory viewModelProviderFactory() {
       return new ViewModelProviderFactory(mapOfClassOfAndProviderOfViewModel());
+    }
+
+    private NewsListFragment injectNewsListFragment(NewsListFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      NewsListFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
+    }
+
+    @Override
+    public void inject(NewsListFragment fragment) {
+      injectNewsListFragment(fragment);
     }
 
     /**
