@@ -96,6 +96,13 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private NewsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, NewsListFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(fragment);
+        }
+
         /**
          * Sets members on the given instance in place and hands back that same instance.
          */
