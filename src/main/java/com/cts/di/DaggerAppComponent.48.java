@@ -48,6 +48,7 @@ import com.cts.ui.transcard.TranscardViewModel;
 import com.cts.ui.transcard.add_card.TACAccept.TACAcceptViewModel;
 import com.cts.ui.transcard.add_card.TACScan.TACScanViewModel;
 import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceFragment;
+import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceFragment_MembersInjector;
 import com.cts.ui.transcard.check_balance.check_balance.CheckBalanceViewModel;
 import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanFragment;
 import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanFragment_MembersInjector;
@@ -278,6 +279,17 @@ public final class DaggerAppComponent {
       // Called last in the constructor, so it runs after both parent fields are assigned. The
       // fragment argument is passed through to it and not kept in a field.
       initialize(arg0Param);
+    }
+
+    @Override
+    public void inject(CheckBalanceFragment arg0) {
+      injectCheckBalanceFragment(arg0);
+    }
+
+    private CheckBalanceFragment injectCheckBalanceFragment(CheckBalanceFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      CheckBalanceFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     /**
