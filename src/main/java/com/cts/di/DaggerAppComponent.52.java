@@ -300,6 +300,12 @@ public final class DaggerAppComponent {
   private static final class SmsBusNewPaymentFragmentSubcomponentImpl implements MainFragmentsBuilderModule_SmsBusNewPaymentFragment.SmsBusNewPaymentFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SmsBusNewPaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SmsBusNewPaymentFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     /**
      * Delegates to the private injector; the returned instance is the argument itself and is not
      * used.
