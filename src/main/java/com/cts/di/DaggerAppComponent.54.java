@@ -98,6 +98,13 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_FillialsListFragment.FillialsListFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private FillialsListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, FillialsListFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * The injected instance returned by the helper is dropped, since the caller already holds the
      * same fragment.
