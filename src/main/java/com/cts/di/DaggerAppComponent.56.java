@@ -62,6 +62,7 @@ import com.cts.ui.transcard.refill_tcard.RTCPayment.RTCPaymentWebViewViewModel;
 import com.cts.ui.transcard.route.RouteViewModel;
 import com.cts.ui.transcard.transcard_card_detailed.TranscardCardDetailedViewModel;
 import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptFragment;
+import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptFragment_MembersInjector;
 import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTAcceptViewModel;
 import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTErrorFragment;
 import com.cts.ui.transcard.transcard_card_detailed.transcard_transfer.accept.TTSuccessFragment;
@@ -92,6 +93,15 @@ public final class DaggerAppComponent {
    */
   private static final class TranscardTransferScanFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TranscardTransferScanFragment.TranscardTransferScanFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private TranscardTransferScanFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        TranscardTransferScanFragment transcardTransferScanFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(transcardTransferScanFragmentParam);
+    }
 
     /**
      * This delegates to the private injector, which fills the fragment's fields in place.
@@ -352,6 +362,17 @@ public final class DaggerAppComponent {
       // provider fields.
       initialize(ttAcceptFragment);
 
+    }
+
+    @Override
+    public void inject(TTAcceptFragment ttAcceptFragment) {
+      injectTTAcceptFragment(ttAcceptFragment);
+    }
+
+    private TTAcceptFragment injectTTAcceptFragment(TTAcceptFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      TTAcceptFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     /**
