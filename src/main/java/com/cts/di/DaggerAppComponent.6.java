@@ -142,8 +142,8 @@ public final class DaggerAppComponent {
     private Provider<MainFragmentsBuilderModule_ChooseTarifForRentFragment.ChooseTarifForRentFragmentSubcomponent.Factory> chooseTarifForRentFragmentSubcomponentFactoryProvider;
 
     /**
-     * The field declarations list only part of the bindings and in a different order from
-     * initialize. Declaration order has no effect.
+     * The field declarations list the bindings in a different order from initialize. Declaration
+     * order has no effect.
      */
     private Provider<MainFragmentsBuilderModule_MapFragment.MapFragmentSubcomponent.Factory> mapFragmentSubcomponentFactoryProvider;
 
@@ -199,6 +199,163 @@ public final class DaggerAppComponent {
     private Provider<MainFragmentsBuilderModule_ChangeCardPinSuccessFragment.ChangeCardPinSuccessFragmentSubcomponent.Factory> changeCardPinSuccessFragmentSubcomponentFactoryProvider;
 
     private Provider<MainFragmentsBuilderModule_BenefitsFragment.BenefitsFragmentSubcomponent.Factory> benefitsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingMapGmsFragment.ParkingMapGmsFragmentSubcomponent.Factory> parkingMapGmsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeMapGmsFragment.VelobikeMapGmsFragmentSubcomponent.Factory> velobikeMapGmsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardMapGmsFragment.TranscardMapGmsFragmentSubcomponent.Factory> transcardMapGmsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardRouteGmsFragment.TranscardRouteGmsFragmentSubcomponent.Factory> transcardRouteGmsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VcpcErrorFragment.VCPCErrorFragmentSubcomponent.Factory> vCPCErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VcpcSuccessFragment.VCPCSuccessFragmentSubcomponent.Factory> vCPCSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeChoosePaymentCardFragment.VelobikeChoosePaymentCardFragmentSubcomponent.Factory> velobikeChoosePaymentCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingPaymentErrorFragment.ParkingPaymentErrorFragmentSubcomponent.Factory> parkingPaymentErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingPaymentSuccessFragment.ParkingPaymentSuccessFragmentSubcomponent.Factory> parkingPaymentSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingChoosePaymentCardFragment.ParkingChoosePaymentCardFragmentSubcomponent.Factory> parkingChoosePaymentCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingPassFragment.ParkingPassFragmentSubcomponent.Factory> parkingPassFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_PdfWebViewFragment.PdfWebViewFragmentSubcomponent.Factory> pdfWebViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RentParkingFinalStepFragment.RentParkingFinalStepFragmentSubcomponent.Factory> rentParkingFinalStepFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingSchemeFragment.ParkingSchemeFragmentSubcomponent.Factory> parkingSchemeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingsChooseCarForRentFragment.ParkingsChooseCarForRentFragmentSubcomponent.Factory> parkingsChooseCarForRentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingRentPaymentWebViewFragment.ParkingRentPaymentWebViewFragmentSubcomponent.Factory> parkingRentPaymentWebViewFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingRentsArchiveFragment.ParkingRentsArchiveFragmentSubcomponent.Factory> parkingRentsArchiveFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RouteFragment.RouteFragmentSubcomponent.Factory> routeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SetPinFragment.SetPinFragmentSubcomponent.Factory> setPinFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RegistrationFragment.RegistrationFragmentSubcomponent.Factory> registrationFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SendCodeFragment.SendCodeFragmentSubcomponent.Factory> sendCodeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ScanQrFragment.ScanQrFragmentSubcomponent.Factory> scanQrFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardFragment.TranscardFragmentSubcomponent.Factory> transcardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TAddCardFragment.TAddCardFragmentSubcomponent.Factory> tAddCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TPaymentHistoryFragment.TPaymentHistoryFragmentSubcomponent.Factory> tPaymentHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TacAcceptFragment.TACAcceptFragmentSubcomponent.Factory> tACAcceptFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TacScanFragment.TACScanFragmentSubcomponent.Factory> tACScanFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TacSuccessFragment.TACSuccessFragmentSubcomponent.Factory> tACSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcFormFragment.RTCFormFragmentSubcomponent.Factory> rTCFormFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcPaymentFragment.RTCPaymentFragmentSubcomponent.Factory> rTCPaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcPaymentWebviewFragment.RTCPaymentWebviewFragmentSubcomponent.Factory> rTCPaymentWebviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcContractsFragment.RTCContractsFragmentSubcomponent.Factory> rTCContractsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RefillTCardChooseCardFragment.RefillTCardChooseCardFragmentSubcomponent.Factory> refillTCardChooseCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcPaymentResultFragment.RTCPaymentResultFragmentSubcomponent.Factory> rTCPaymentResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardCardDetailedFragment.TranscardCardDetailedFragmentSubcomponent.Factory> transcardCardDetailedFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TqrSuburbBusFragment.TQRSuburbBusFragmentSubcomponent.Factory> tQRSuburbBusFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TqrCityBusFragment.TQRCityBusFragmentSubcomponent.Factory> tQRCityBusFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SmsBusResultFragment.SmsBusResultFragmentSubcomponent.Factory> smsBusResultFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SmsBusPaymentFragment.SmsBusPaymentFragmentSubcomponent.Factory> smsBusPaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SmsBusChoosePaymentFragment.SmsBusChoosePaymentFragmentSubcomponent.Factory> smsBusChoosePaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_NewsFragment.NewsFragmentSubcomponent.Factory> newsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_PaymentCardsFragment.PaymentCardsFragmentSubcomponent.Factory> paymentCardsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SettingsFragment.SettingsFragmentSubcomponent.Factory> settingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SmsBusErrorFragment.SmsBusErrorFragmentSubcomponent.Factory> smsBusErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TacErrorFragment.TACErrorFragmentSubcomponent.Factory> tACErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardTransferFragment.TranscardTransferFragmentSubcomponent.Factory> transcardTransferFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TtAcceptFragment.TTAcceptFragmentSubcomponent.Factory> tTAcceptFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TtSuccessFragment.TTSuccessFragmentSubcomponent.Factory> tTSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TtErrorFragment.TTErrorFragmentSubcomponent.Factory> tTErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_TranscardTransferScanFragment.TranscardTransferScanFragmentSubcomponent.Factory> transcardTransferScanFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcPaymentSuccessFragment.RTCPaymentSuccessFragmentSubcomponent.Factory> rTCPaymentSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_RtcPaymentErrorFragment.RTCPaymentErrorFragmentSubcomponent.Factory> rTCPaymentErrorFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_SmsBusNewPaymentFragment.SmsBusNewPaymentFragmentSubcomponent.Factory> smsBusNewPaymentFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_NewsListFragment.NewsListFragmentSubcomponent.Factory> newsListFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeFragment.VelobikeFragmentSubcomponent.Factory> velobikeFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeProfileFragment.VelobikeProfileFragmentSubcomponent.Factory> velobikeProfileFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeMapFragment.VelobikeMapFragmentSubcomponent.Factory> velobikeMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeTravellHistoryFragment.VelobikeTravellHistoryFragmentSubcomponent.Factory> velobikeTravellHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VRefillHistoryFragment.VRefillHistoryFragmentSubcomponent.Factory> vRefillHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeRefillCardFragment.VelobikeRefillCardFragmentSubcomponent.Factory> velobikeRefillCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeBuyCardFragment.VelobikeBuyCardFragmentSubcomponent.Factory> velobikeBuyCardFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeBCWebviewFragment.VelobikeBCWebviewFragmentSubcomponent.Factory> velobikeBCWebviewFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeBenefitsSuccessFragment.VelobikeBenefitsSuccessFragmentSubcomponent.Factory> velobikeBenefitsSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingsFragment.ParkingsFragmentSubcomponent.Factory> parkingsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingOrdersFragment.ParkingOrdersFragmentSubcomponent.Factory> parkingOrdersFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingMainFragment.ParkingMainFragmentSubcomponent.Factory> parkingMainFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingAddCarFragment.ParkingAddCarFragmentSubcomponent.Factory> parkingAddCarFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingCarsFragment.ParkingCarsFragmentSubcomponent.Factory> parkingCarsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingContactFragment.ParkingContactFragmentSubcomponent.Factory> parkingContactFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingTarifsFragment.ParkingTarifsFragmentSubcomponent.Factory> parkingTarifsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingRentsFragment.ParkingRentsFragmentSubcomponent.Factory> parkingRentsFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingRentDetailedFragment.ParkingRentDetailedFragmentSubcomponent.Factory> parkingRentDetailedFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingAddCarSuccessFragment.ParkingAddCarSuccessFragmentSubcomponent.Factory> parkingAddCarSuccessFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_ParkingMapFragment.ParkingMapFragmentSubcomponent.Factory> parkingMapFragmentSubcomponentFactoryProvider;
+
+    private Provider<MainFragmentsBuilderModule_VelobikeBuyCardAbonementsFragment.VelobikeBuyCardAbonementsFragmentSubcomponent.Factory> velobikeBuyCardAbonementsFragmentSubcomponentFactoryProvider;
+
+    private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainModule mainModuleParam, MainActivity mainActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(mainModuleParam, mainActivityParam);
+      initialize2(mainModuleParam, mainActivityParam);
+    }
 
     /**
      * Builds a fresh DispatchingAndroidInjector on every call rather than caching one. The first
@@ -391,8 +548,7 @@ public final class DaggerAppComponent {
           return new LoginFragmentSubcomponentFactory(appComponentImpl, mainActivitySubcomponentImpl);
         }
       };
-      // The SetPin binding has a Provider here, but no SetPin field appears among the declarations
-      // shown above.
+      // The SetPin binding has a Provider here, like every other binding.
       this.setPinFragmentSubcomponentFactoryProvider = new Provider<MainFragmentsBuilderModule_SetPinFragment.SetPinFragmentSubcomponent.Factory>() {
         @Override
         public MainFragmentsBuilderModule_SetPinFragment.SetPinFragmentSubcomponent.Factory get() {
