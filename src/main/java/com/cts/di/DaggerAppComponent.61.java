@@ -93,6 +93,15 @@ public final class DaggerAppComponent {
       implements MainFragmentsBuilderModule_AddPaymentCardWebview.AddPaymentCardWebviewSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private AddPaymentCardWebviewSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        AddPaymentCardWebview fragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragmentParam);
+    }
+
     /**
      * Only the side effect matters here; the instance returned by the helper is dropped.
      */
