@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -149,6 +150,7 @@ public final class DaggerAppComponent {
         private Provider<RegistrationViewModel> registrationViewModelProvider;
         private Provider<SendCodeViewModel> sendCodeViewModelProvider;
         private Provider<ScanQrViewModel> scanQrViewModelProvider;
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
         private Provider<TranscardViewModel> transcardViewModelProvider;
         private Provider<FPEnterPasswordViewModel> fPEnterPasswordViewModelProvider;
         private Provider<FPSendCodeViewModel> fPSendCodeViewModelProvider;
@@ -206,6 +208,13 @@ public final class DaggerAppComponent {
          * repositories come from the main activity subcomponent instead.
          */
         private final AppComponentImpl appComponentImpl;
+
+        private SmsBusChoosePaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SmsBusChoosePaymentFragment arg0Param) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
 
         /**
          * The factories receive providers rather than repository instances, so this method builds
