@@ -268,6 +268,13 @@ public final class DaggerAppComponent {
   private static final class SmsBusChoosePaymentFragmentSubcomponentImpl implements MainFragmentsBuilderModule_SmsBusChoosePaymentFragment.SmsBusChoosePaymentFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SmsBusChoosePaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, SmsBusChoosePaymentFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * Members are injected superclass first: the DaggerFragment field goes in before the
      * fragment's own ViewModel factory. Keep this order when adding injected members, so subclass
