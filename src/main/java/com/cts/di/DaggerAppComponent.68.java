@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -131,7 +132,7 @@ import javax.inject.Provider;
 public final class DaggerAppComponent {
 
   /**
-   * Subcomponent for SmsBusPaymentFragment. It holds one view-model provider per screen, 60 in
+   * Subcomponent for SmsBusPaymentFragment. It holds one view-model provider per screen, 61 in
    * all, each bound to a repository provider owned by the enclosing activity-level component or by
    * the app-level component. Because every screen's view model can be built from here, a new view
    * model needs both a field and an assignment in initialize.
@@ -236,6 +237,8 @@ public final class DaggerAppComponent {
     private Provider<VMapViewModel> vMapViewModelProvider;
 
     private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+    private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
     private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
