@@ -94,6 +94,14 @@ public final class DaggerAppComponent {
   private static final class SmsBusPaymentFragmentSubcomponentImpl implements MainFragmentsBuilderModule_SmsBusPaymentFragment.SmsBusPaymentFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SmsBusPaymentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        SmsBusPaymentFragment smsBusPaymentFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(smsBusPaymentFragmentParam);
+    }
+
     /**
      * Entry point called once per fragment instance. The instance is filled in place, so the
      * returned reference is not needed.
