@@ -154,6 +154,13 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponentImpl;
 
+        private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainModule mainModuleParam, MainActivity mainActivityParam) {
+          this.appComponentImpl = appComponentImpl;
+          initialize(mainModuleParam, mainActivityParam);
+          initialize2(mainModuleParam, mainActivityParam);
+        }
+
         /**
          * Order matters. Each factory captures the Provider fields it is given at create time, so
          * a dependency must be assigned before the line that passes it on. If one is still null
