@@ -95,6 +95,14 @@ public final class DaggerAppComponent {
 
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private SmsBusResultFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        SmsBusResultFragment smsBusResultFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(smsBusResultFragmentParam);
+    }
+
     /**
      * The fragment's fields are only populated once this call returns. Code that reads them
      * earlier sees them unset.
