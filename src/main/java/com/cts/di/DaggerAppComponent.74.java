@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -241,6 +242,8 @@ public final class DaggerAppComponent {
 
         private Provider<VProfileViewModel> vProfileViewModelProvider;
 
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
+
         private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
         private Provider<VRefillHistoryViewModel> vRefillHistoryViewModelProvider;
@@ -266,6 +269,12 @@ public final class DaggerAppComponent {
         private Provider<ParkingRentsViewModel> parkingRentsViewModelProvider;
 
         private Provider<ParkingMapViewModel> parkingMapViewModelProvider;
+
+        private TQRSuburbBusFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TQRSuburbBusFragment fragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          this.initialize(fragment);
+        }
 
         /**
          * Every provider read here is copied by reference into a factory at this moment. The
