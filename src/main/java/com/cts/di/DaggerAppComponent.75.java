@@ -92,6 +92,12 @@ public final class DaggerAppComponent {
   private static final class TQRSuburbBusFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TqrSuburbBusFragment.TQRSuburbBusFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private TQRSuburbBusFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TQRSuburbBusFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      this.initialize(fragment);
+    }
+
     /**
      * Entry point used by the Android injector. It delegates to the private method and ignores its
      * return value.
