@@ -54,6 +54,7 @@ import com.cts.ui.transcard.map.MapViewModel;
 import com.cts.ui.transcard.map.list.FillialsListViewModel;
 import com.cts.ui.transcard.payment_history.TPaymentHistoryViewModel;
 import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardFragment;
+import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardFragment_MembersInjector;
 import com.cts.ui.transcard.refill_tcard.RTCChooseCard.RefillTCardChooseCardViewModel;
 import com.cts.ui.transcard.refill_tcard.RTCContracts.RTCContractsViewModel;
 import com.cts.ui.transcard.refill_tcard.RTCForm.RTCFormViewModel;
@@ -289,6 +290,17 @@ public final class DaggerAppComponent {
       this.appComponentImpl = appComponentImpl;
       this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
       initialize(fragment);
+    }
+
+    @Override
+    public void inject(RefillTCardChooseCardFragment fragment) {
+      injectRefillTCardChooseCardFragment(fragment);
+    }
+
+    private RefillTCardChooseCardFragment injectRefillTCardChooseCardFragment(RefillTCardChooseCardFragment instance) {
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      RefillTCardChooseCardFragment_MembersInjector.injectViewModelProviderFactory(instance, viewModelProviderFactory());
+      return instance;
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
