@@ -93,6 +93,12 @@ public final class DaggerAppComponent {
   private static final class RefillTCardChooseCardFragmentSubcomponentImpl implements MainFragmentsBuilderModule_RefillTCardChooseCardFragment.RefillTCardChooseCardFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private RefillTCardChooseCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RefillTCardChooseCardFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
+
     @Override
     public void inject(RefillTCardChooseCardFragment refillTCardChooseCardFragment) {
       // The returned instance is ignored here. Only the side effect of setting the fragment's
