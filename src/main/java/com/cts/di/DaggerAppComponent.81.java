@@ -95,6 +95,13 @@ public final class DaggerAppComponent {
 
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private RTCContractsFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RTCContractsFragment rtcContractsFragment) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(rtcContractsFragment);
+        }
+
         /**
          * Entry point used by the Android injector. The returned instance is dropped because the
          * caller already holds the fragment.
