@@ -97,6 +97,12 @@ public final class DaggerAppComponent {
      */
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private RTCPaymentWebviewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, MainActivitySubcomponentImpl mainActivitySubcomponentImpl, RTCPaymentWebviewFragment rTCPaymentWebviewFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(rTCPaymentWebviewFragment);
+    }
+
     /**
      * Entry point for the framework. It fills the given fragment in place, and the returned
      * instance from the helper is discarded.
