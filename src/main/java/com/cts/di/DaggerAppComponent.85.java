@@ -274,6 +274,15 @@ public final class DaggerAppComponent {
   private static final class RTCPaymentFragmentSubcomponentImpl implements MainFragmentsBuilderModule_RtcPaymentFragment.RTCPaymentFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private RTCPaymentFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        RTCPaymentFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * Entry point used by dagger.android when the fragment asks to be injected. For a
      * DaggerFragment this happens from onAttach, so both fields are set before the fragment's
