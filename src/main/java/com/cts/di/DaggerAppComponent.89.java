@@ -96,6 +96,12 @@ public final class DaggerAppComponent {
   
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private TACScanFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TACScanFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(fragment);
+    }
 
     @Override
     public void inject(TACScanFragment arg0) {
