@@ -113,6 +113,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -144,6 +145,8 @@ public final class DaggerAppComponent {
          */
         private final AppComponentImpl appComponentImpl;
 
+        private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
         /**
          * These provider fields are not final because they are assigned in initialize() rather
          * than in the constructor, and Java only lets final fields be set in a constructor or
@@ -153,6 +156,8 @@ public final class DaggerAppComponent {
         private Provider<VMapViewModel> vMapViewModelProvider;
 
         private Provider<VProfileViewModel> vProfileViewModelProvider;
+
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
 
         private Provider<VTravelHistoryViewModel> vTravelHistoryViewModelProvider;
 
