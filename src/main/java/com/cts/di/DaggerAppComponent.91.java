@@ -92,6 +92,14 @@ public final class DaggerAppComponent {
   private static final class TACAcceptFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TacAcceptFragment.TACAcceptFragmentSubcomponent {
     private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+    private TACAcceptFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        TACAcceptFragment arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+      initialize(arg0Param);
+    }
+
     /**
      * Injection entry point for one TACAcceptFragment. It delegates to injectTACAcceptFragment and
      * discards the returned instance, which is the same object passed in.
