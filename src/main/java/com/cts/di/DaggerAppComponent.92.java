@@ -114,6 +114,7 @@ import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel;
 import com.cts.ui.velobike.buy_card.VelobikeRefillCardViewModel_Factory;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel;
 import com.cts.ui.velobike.change_pin.ChangeCardPinViewModel_Factory;
+import com.cts.ui.velobike.main.VelobikeViewModel;
 import com.cts.ui.velobike.main.VelobikeViewModel_Factory;
 import com.cts.ui.velobike.map.VMapViewModel;
 import com.cts.ui.velobike.map.VMapViewModel_Factory;
@@ -201,11 +202,20 @@ public final class DaggerAppComponent {
         private Provider<VelobikeBenefitsViewModel> velobikeBenefitsViewModelProvider;
         private Provider<VelobikeBuyCardViewModel> velobikeBuyCardViewModelProvider;
         private Provider<VelobikeRefillCardViewModel> velobikeRefillCardViewModelProvider;
+        private Provider<VelobikeViewModel> velobikeViewModelProvider;
         /**
          * Parent app-level component. Only local storage and the auth manager are taken from it
          * here; every repository comes from the activity-level component instead.
          */
         private final AppComponentImpl appComponentImpl;
+
+        private TPaymentHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TPaymentHistoryFragment arg0Param) {
+          this.tPaymentHistoryFragmentSubcomponentImpl = this;
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
 
         /**
          * Wires each ViewModel provider to the providers of its dependencies. No ViewModel or
