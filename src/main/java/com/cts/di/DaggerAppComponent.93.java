@@ -94,6 +94,14 @@ public final class DaggerAppComponent {
     private static final class TPaymentHistoryFragmentSubcomponentImpl implements MainFragmentsBuilderModule_TPaymentHistoryFragment.TPaymentHistoryFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private TPaymentHistoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, TPaymentHistoryFragment arg0Param) {
+          this.tPaymentHistoryFragmentSubcomponentImpl = this;
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
+
         @Override
         public void inject(TPaymentHistoryFragment arg0) {
             // The instance returned by injectTPaymentHistoryFragment is ignored; injection works
