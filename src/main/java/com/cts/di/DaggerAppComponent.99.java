@@ -93,6 +93,13 @@ public final class DaggerAppComponent {
     private static final class ScanQrFragmentSubcomponentImpl implements MainFragmentsBuilderModule_ScanQrFragment.ScanQrFragmentSubcomponent {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
 
+        private ScanQrFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+            MainActivitySubcomponentImpl mainActivitySubcomponentImpl, ScanQrFragment arg0Param) {
+          this.appComponentImpl = appComponentImpl;
+          this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+          initialize(arg0Param);
+        }
+
         /**
          * Entry point used by the dagger.android machinery when the fragment is attached. All the
          * work happens in injectScanQrFragment.
