@@ -120,6 +120,8 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     public Disposable updateTranscardCardsUntilBalance(MediatorLiveData<Resource<List<UiTranscardCard>>> updatedCards) {
         // The response is held back 500 ms before the subscriber runs. The caller owns the
         // returned Disposable and must dispose it.
+        SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+        SimpleDateFormat displayFormat = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss", Locale.getDefault());
         return call(transcardApi.getMyTranscardCards(userManager.getBearerToken()))
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribe(transcardListResponseResource -> {
@@ -137,10 +139,14 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
                             else
                                 cardType = UiTranscardCard.CardType.TRANSCARD;
 
-                            // Unlike loadTranscardCards, the sync date here is passed through as
-                            // received, without reformatting.
+                            // As in loadTranscardCards, the sync date is reformatted for display.
+                            String date = "";
+                            try {
+                                date = displayFormat.format(apiFormat.parse(card.getBalanceSyncDate()));
+                            } catch (ParseException ignore) {
+                            }
                             return new UiTranscardCard(card.getId(), cardType,
-                                    card.getTitle(), balance, card.getBalanceSyncDate(),
+                                    card.getTitle(), balance, date,
                                     String.valueOf(card.getCardId()),
                                     card.getPrimary());
                         }).collect(Collectors.toList()))));
