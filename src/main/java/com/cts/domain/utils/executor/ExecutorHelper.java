@@ -3,6 +3,7 @@ package com.cts.domain.utils.executor;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -16,7 +17,9 @@ public class ExecutorHelper {
 
     public static void FixedThreadThread(Runnable t, int threadN) {
         // threadN must be positive.
-        Executors.newFixedThreadPool(threadN).execute(t);
+        ExecutorService pool = Executors.newFixedThreadPool(threadN);
+        pool.execute(t);
+        pool.shutdown();
     }
 
     public static void MainThread(Runnable t) {
