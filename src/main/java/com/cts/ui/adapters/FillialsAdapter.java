@@ -130,18 +130,21 @@ public class FillialsAdapter extends BaseAdapter<FilialModel> {
 
             if (data.getAddress() != null) {
                 binding.textAddress.setText(data.getAddress());
+                binding.textAddress.setVisibility(View.VISIBLE);
             } else {
                 binding.textAddress.setVisibility(View.GONE);
             }
 
             if (data.getTitle() != null) {
                 binding.textTitle.setText(data.getTitle());
+                binding.textTitle.setVisibility(View.VISIBLE);
             } else {
                 binding.textTitle.setVisibility(View.GONE);
             }
 
             if (data.getLocation() != null) {
                 binding.location.setText(data.getLocation());
+                binding.location.setVisibility(View.VISIBLE);
             } else {
                 binding.location.setVisibility(View.GONE);
             }
@@ -165,18 +168,21 @@ public class FillialsAdapter extends BaseAdapter<FilialModel> {
 
             if (data.getAddress() != null) {
                 binding.textAddress.setText(data.getAddress());
+                binding.textAddress.setVisibility(View.VISIBLE);
             } else {
                 binding.textAddress.setVisibility(View.GONE);
             }
 
             if (data.getTitle() != null) {
                 binding.textTitle.setText(data.getTitle());
+                binding.textTitle.setVisibility(View.VISIBLE);
             } else {
                 binding.textTitle.setVisibility(View.GONE);
             }
 
             if (data.getWorkTime() != null) {
                 binding.workingTime.setText(data.getWorkTime());
+                binding.workingTime.setVisibility(View.VISIBLE);
             } else {
                 binding.workingTime.setVisibility(View.GONE);
             }
@@ -201,24 +207,28 @@ public class FillialsAdapter extends BaseAdapter<FilialModel> {
 
             if (data.getText() != null) {
                 binding.text.setText(data.getText());
+                binding.text.setVisibility(View.VISIBLE);
             } else {
                 binding.text.setVisibility(View.GONE);
             }
 
             if (data.getAddress() != null) {
                 binding.textAddress.setText(data.getAddress());
+                binding.textAddress.setVisibility(View.VISIBLE);
             } else {
                 binding.textAddress.setVisibility(View.GONE);
             }
 
             if (data.getTitle() != null) {
                 binding.textTitle.setText(data.getTitle());
+                binding.textTitle.setVisibility(View.VISIBLE);
             } else {
                 binding.textTitle.setVisibility(View.GONE);
             }
 
             if (data.getWorkTime() != null) {
                 binding.workingTime.setText(data.getWorkTime());
+                binding.workingTime.setVisibility(View.VISIBLE);
             } else {
                 binding.workingTime.setVisibility(View.GONE);
             }
