@@ -67,6 +67,7 @@ public class PaymentCardsAdapter extends BaseAdapter<UiPaymentCard> {
         // A single LOADING item renders as one shimmer row (see `getItemViewType`). Its id is what
         // `areItemsTheSame` compares when the real cards replace it.
         list.add(new UiPaymentCard(-2L, UiPaymentCard.CardType.LOADING, null, null, null));
+        checkedItemPosition = 0;
         super.submitList(list);
     }
 
