@@ -19,12 +19,15 @@ import kz.cts.R;
 
 /**
  * Bottom sheet that offers camera or gallery as the image source. The choice is passed to the
- * listener given in the constructor.
+ * listener given in the constructor; a sheet recreated by the system has none and only closes.
  */
 public class ImagePickerBottomSheet extends BottomSheetDialogFragment {
     BottomSheetImagePickerBinding binding;
     private BottomSheetDialog bottomSheetDialog;
-    private final PickerListener pickerListener;
+    private PickerListener pickerListener;
+
+    public ImagePickerBottomSheet() {
+    }
 
     public ImagePickerBottomSheet(PickerListener pickerListener) {
         this.pickerListener = pickerListener;
@@ -49,12 +52,12 @@ public class ImagePickerBottomSheet extends BottomSheetDialogFragment {
         // The listener is called before dismiss(), so the callback runs while the sheet is still
         // attached.
         binding.cameraView.setOnClickListener(v -> {
-            pickerListener.onCameraPick();
+            if (pickerListener != null) pickerListener.onCameraPick();
             dismiss();
         });
 
         binding.galleryView.setOnClickListener(v -> {
-            pickerListener.onGalleryPick();
+            if (pickerListener != null) pickerListener.onGalleryPick();
             dismiss();
         });
     }
