@@ -112,7 +112,7 @@ public class EnterPinActivity extends BaseActivity {
         // Biometric availability decides whether the fingerprint icon and its label are shown.
         // When it is available, the prompt also opens right away on launch. Any status not listed
         // leaves both views as the layout defines them.
-        switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)) {
+        switch (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
             case BiometricManager.BIOMETRIC_SUCCESS:
                 binding.underLabel.setVisibility(View.VISIBLE);
                 binding.imageFinger.setVisibility(View.VISIBLE);
