@@ -267,20 +267,26 @@ public class MainActivity extends BaseActivity implements MainView, NavControlle
 
     @Override
     public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        // Showing one bar does not hide the others. Only unlisted destinations reach
+        // Showing one bar hides the others. Only unlisted destinations reach
         // hideBottomBars.
         switch (destination.getId()) {
             case R.id.nav_transcard:
+                hideVelobikeBottomAppBar();
+                hideParkingBottomAppBar();
                 showTranscardBottomAppBar();
                 break;
             case R.id.VRefillHistoryFragment:
             case R.id.nav_velobike_main:
             case R.id.nav_velobike_profile:
             case R.id.velobikeTravellHistoryFragment:
+                hideParkingBottomAppBar();
+                hideTranscardBottomAppBar();
                 showVelobikeBottomAppBar();
                 break;
             case R.id.nav_parking_main:
             case R.id.nav_parking_orders:
+                hideVelobikeBottomAppBar();
+                hideTranscardBottomAppBar();
                 showParkingBottomAppBar();
                 break;
             default:
