@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -101,7 +102,7 @@ public class NewsListFragment extends BaseActivityFragment<MainView> {
         adapter.setOnItemClickListener(item -> onItemClick((UiNews) item));
 
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         binding.btnBack.setOnClickListener(view -> requireActivity().onBackPressed());
 
