@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -123,7 +124,8 @@ public class ParkingCarsFragment extends BaseFragment {
         binding.swipeRefreshLayout.setColorSchemeColors(Color.parseColor("#30A94B"), Color.parseColor("#F8B83F"));
         binding.swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
 
-        // The enter transition waits until the list draws; the draw listener below starts it.
+        // The enter transition waits until the list draws; the one-shot pre-draw listener below
+        // starts it.
         postponeEnterTransition();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
         binding.rvList.setLayoutManager(layoutManager);
@@ -135,7 +137,7 @@ public class ParkingCarsFragment extends BaseFragment {
 
         binding.rvList.setAdapter(adapter);
         // Starts the postponed enter transition once the list has drawn.
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         binding.btnAddCar.setOnClickListener(view -> {
             NavHostFragment.findNavController(this)
