@@ -133,6 +133,7 @@ public class ParkingMainFragment extends BaseFragment {
                 binding.content.setVisibility(View.VISIBLE);
                 binding.authView.setVisibility(View.GONE);
 
+                binding.hasRegistrationRequest.setVisibility(View.GONE);
                 binding.btnRent.setVisibility(View.VISIBLE);
                 binding.btnMyCars.setVisibility(View.VISIBLE);
                 binding.btnMyRents.setVisibility(View.VISIBLE);
