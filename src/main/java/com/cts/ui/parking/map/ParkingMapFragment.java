@@ -242,7 +242,7 @@ public class ParkingMapFragment extends BaseFragment implements MapObjectTapList
                         null);
             } else {
                 fusedLocationClient.getLastLocation().addOnSuccessListener(requireActivity(), location -> {
-                    if (location != null) {
+                    if (location != null && binding != null) {
                         moveCamera(location.getLatitude(), location.getLongitude());
                     }
                 });
