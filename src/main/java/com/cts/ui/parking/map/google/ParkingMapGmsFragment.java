@@ -155,6 +155,8 @@ public class ParkingMapGmsFragment extends BaseActivityFragment<MainView> implem
 
     private void initView() {
         binding.btnMyLocation.setOnClickListener(v -> {
+            if (gMap == null)
+                return;
             checkLocationsPermissions();
         });
 
@@ -226,6 +228,7 @@ public class ParkingMapGmsFragment extends BaseActivityFragment<MainView> implem
                 default:
                     break;
             }
+            viewModel.clickedItem.setValue(null);
         });
 
         // Every state first removes the current markers, so old pins never mix with a new load or
