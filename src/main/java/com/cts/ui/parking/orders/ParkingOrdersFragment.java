@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
@@ -119,7 +120,14 @@ public class ParkingOrdersFragment extends BaseFragment {
         binding.rvList.setLayoutManager(layoutManager);
         adapter = new ParkingNewsAdapter();
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        final RecyclerView list = binding.rvList;
+        list.getViewTreeObserver().addOnDrawListener(new ViewTreeObserver.OnDrawListener() {
+            @Override
+            public void onDraw() {
+                startPostponedEnterTransition();
+                list.post(() -> list.getViewTreeObserver().removeOnDrawListener(this));
+            }
+        });
     }
 
     @Override
