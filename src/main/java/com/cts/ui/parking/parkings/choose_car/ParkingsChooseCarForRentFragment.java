@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -113,15 +114,15 @@ public class ParkingsChooseCarForRentFragment extends BaseFragment {
         binding.btnBack.setOnClickListener(view -> requireActivity().onBackPressed());
         binding.swipeRefreshLayout.setColorSchemeColors(Color.parseColor("#30A94B"), Color.parseColor("#F8B83F"));
         binding.swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
-        // The enter transition waits until the list draws, which resumes it through the draw
-        // listener below.
+        // The enter transition waits until the list draws, which resumes it through the one-shot
+        // pre-draw listener below.
         postponeEnterTransition();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL,
                 false);
         binding.rvList.setLayoutManager(layoutManager);
         adapter = new ParkingChooseCarAdapter();
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
         binding.btnNext.setOnClickListener(view -> navigateToTarif());
     }
 
