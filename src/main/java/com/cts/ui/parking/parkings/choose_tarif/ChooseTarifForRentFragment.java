@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -180,8 +181,7 @@ public class ChooseTarifForRentFragment extends BaseFragment {
         adapter.setOnItemClickListener(this::onTarifSelected);
         binding.rvTarifs.setAdapter(adapter);
         // Releases the postponed enter transition once the list draws.
-        binding.rvTarifs.getViewTreeObserver()
-                .addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvTarifs, this::startPostponedEnterTransition);
 
         binding.btnNext.setOnClickListener(v -> navigateToFinalStep());
     }
