@@ -33,6 +33,7 @@ public class ParkingRentPaymentWebViewFragment extends BaseFragment {
     private ParkingRentRequest request;
     private Boolean isExtension;
     private Integer rentId;
+    private boolean paymentRequested;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -54,6 +55,8 @@ public class ParkingRentPaymentWebViewFragment extends BaseFragment {
         this.request = (ParkingRentRequest) getArguments().getSerializable("request");
         this.isExtension = getArguments().getBoolean("isExtension", false);
         this.rentId = getArguments().getInt("rentId");
+        if (savedInstanceState != null)
+            this.paymentRequested = savedInstanceState.getBoolean("paymentRequested", paymentRequested);
 
         initView();
         subscribeObservers();
@@ -102,9 +105,18 @@ public class ParkingRentPaymentWebViewFragment extends BaseFragment {
             }
         });
 
-        // Runs after both observers are attached, and again for every new view, so each view
-        // creation sends a new rent or extension request.
-        viewModel.pay(request, isExtension, rentId);
+        // Runs after both observers are attached, and only once for this fragment, so a new view
+        // does not send another rent or extension request.
+        if (!paymentRequested) {
+            paymentRequested = true;
+            viewModel.pay(request, isExtension, rentId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("paymentRequested", paymentRequested);
     }
 
     private void initView() {
