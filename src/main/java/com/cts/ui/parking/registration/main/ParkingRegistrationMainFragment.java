@@ -26,6 +26,7 @@ import com.google.android.material.transition.MaterialFade;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import javax.inject.Inject;
 
@@ -230,6 +231,7 @@ public class ParkingRegistrationMainFragment extends BaseFragment {
         // Formats the picker's epoch-millisecond selection as day.month.four-digit year, using the
         // device locale.
         SimpleDateFormat dateFormatter = new SimpleDateFormat("dd.MM.yyyy", Locale.getDefault());
+        dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         builder.setTitleText(getText(R.string.udo_given_date));
