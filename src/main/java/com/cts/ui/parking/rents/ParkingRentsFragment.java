@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -104,8 +105,8 @@ public class ParkingRentsFragment extends BaseFragment {
         binding.swipeRefreshLayout.setColorSchemeColors(Color.parseColor("#30A94B"), Color.parseColor("#F8B83F"));
         binding.swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
 
-        // The enter transition waits until the list draws. The draw listener stays registered and
-        // runs on every draw.
+        // The enter transition waits until the list draws. The pre-draw listener runs once and
+        // then removes itself.
         postponeEnterTransition();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
         binding.rvList.setLayoutManager(linearLayoutManager);
@@ -115,7 +116,7 @@ public class ParkingRentsFragment extends BaseFragment {
             onItemClick((UiParkingRent) item);
         });
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         binding.btnArchive.setOnClickListener(v -> {
             // The archive screen gets no arguments and loads its own list.
