@@ -107,7 +107,14 @@ public class ScanQrFragment extends BaseActivityFragment<MainView> {
         // The enter transition waits until the scanner view draws.
         postponeEnterTransition();
         final ViewTreeObserver observer = binding.scannerView.getViewTreeObserver();
-        observer.addOnDrawListener(this::startPostponedEnterTransition);
+        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+            @Override
+            public boolean onPreDraw() {
+                binding.scannerView.getViewTreeObserver().removeOnPreDrawListener(this);
+                startPostponedEnterTransition();
+                return true;
+            }
+        });
 
         binding.toolbar.setTitle(R.string.nav_qr_scan);
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);
