@@ -70,7 +70,7 @@ public class TQRCityBusFragment extends BaseActivityFragment<MainView> {
                     break;
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
-                    binding.btnNext.setEnabled(false);
+                    binding.btnNext.setEnabled(true);
                     onToast(userResource.error);
                     break;
                 case SUCCESS:
