@@ -5,6 +5,7 @@ import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
@@ -343,8 +344,13 @@ public class SmsBusNewPaymentFragment extends BaseFragment {
         binding.rvPaymentCards.setAdapter(paymentCardsAdapter);
 
         // Releases any postponed enter transition once the list has drawn.
-        binding.rvPaymentCards.getViewTreeObserver().addOnDrawListener(() -> {
-            startPostponedEnterTransition();
+        final RecyclerView rv = binding.rvPaymentCards;
+        rv.getViewTreeObserver().addOnDrawListener(new ViewTreeObserver.OnDrawListener() {
+            @Override
+            public void onDraw() {
+                startPostponedEnterTransition();
+                rv.post(() -> rv.getViewTreeObserver().removeOnDrawListener(this));
+            }
         });
 
         // The phone balance is always listed first, ahead of the saved cards
@@ -393,6 +399,8 @@ public class SmsBusNewPaymentFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        if (smsBusPaymentProblemsDialog.isShowing())
+            smsBusPaymentProblemsDialog.dismiss();
         super.onDestroyView();
         // The binding lives only as long as the view, so view code must not run after this.
         binding = null;
