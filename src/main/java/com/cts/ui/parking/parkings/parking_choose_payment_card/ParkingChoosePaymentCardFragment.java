@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
@@ -149,7 +150,7 @@ public class ParkingChoosePaymentCardFragment extends BaseActivityFragment<MainV
         binding.rvList.setLayoutManager(linearLayoutManager);
         adapter = new PaymentCardsAdapter(requireActivity(), PaymentCardsAdapter.Type.PARKING);
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
         // A local copy, so the appended entry never reaches the shared static list.
         List<UiPaymentCard> list = new ArrayList<>();
         list.addAll(ParkingChoosePaymentCardFragment.list);
