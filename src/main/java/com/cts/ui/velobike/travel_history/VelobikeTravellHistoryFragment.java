@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -71,7 +72,8 @@ public class VelobikeTravellHistoryFragment extends BaseActivityFragment<MainVie
     private void initView() {
         binding.swipeRefreshLayout.setColorSchemeColors( Color.parseColor("#00A4B7"), Color.parseColor("#F8B83F"));
         binding.swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
-        // The enter transition waits until the list is drawn; the draw listener below resumes it.
+        // The enter transition waits until the list is drawn; the one-shot pre-draw listener below
+        // resumes it and then removes itself.
         postponeEnterTransition();
 
         LinearLayoutManager manager=new LinearLayoutManager( requireContext(), LinearLayoutManager.VERTICAL, false );
@@ -82,7 +84,7 @@ public class VelobikeTravellHistoryFragment extends BaseActivityFragment<MainVie
         adapter.setOnItemClickListener( object -> onItemClick( (UiVelobikeTravelHistoryItem) object) );
         binding.rvList.setAdapter(adapter);
 
-        binding.rvList.getViewTreeObserver().addOnDrawListener( this::startPostponedEnterTransition  );
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
         binding.btnBack.setOnClickListener( view -> requireActivity().onBackPressed() );
     }
 
