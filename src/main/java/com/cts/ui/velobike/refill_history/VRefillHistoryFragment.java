@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -79,15 +80,15 @@ public class VRefillHistoryFragment extends BaseActivityFragment<MainView> {
                 Color.parseColor("#F8B83F"));
         binding.swipeRefreshLayout.setOnRefreshListener(onRefreshListener);
 
-        // Held until the list draws. The draw listener below releases it; without that call the
-        // enter transition would stay postponed.
+        // Held until the list draws. The one-shot pre-draw listener below releases it and then
+        // removes itself; without that call the enter transition would stay postponed.
         postponeEnterTransition();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(),
                 LinearLayoutManager.VERTICAL, false);
         binding.rvList.setLayoutManager(linearLayoutManager);
         adapter = new VRefillHistoryAdapter();
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
         binding.btnBack.setOnClickListener(view -> requireActivity().onBackPressed());
     }
 
