@@ -174,7 +174,7 @@ public class VelobikeMapFragment extends BaseFragment implements MapObjectTapLis
                         null);
             } else {
                 fusedLocationClient.getLastLocation().addOnSuccessListener(requireActivity(), location -> {
-                    if (location != null) {
+                    if (location != null && binding != null) {
                         moveCamera(location.getLatitude(), location.getLongitude());
                     }
                 });
