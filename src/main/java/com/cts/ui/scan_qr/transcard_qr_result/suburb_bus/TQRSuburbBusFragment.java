@@ -104,10 +104,10 @@ public class TQRSuburbBusFragment extends BaseActivityFragment<MainView> {
                     binding.progress.setVisibility(View.VISIBLE);
                     binding.btnNext.setEnabled(false);
                     break;
-                // On a card-loading error Next stays disabled.
+                // On a card-loading error Next is re-enabled, so the user can try again.
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
-                    binding.btnNext.setEnabled(false);
+                    binding.btnNext.setEnabled(true);
                     onToast(res.error);
                     break;
                 case SUCCESS:
