@@ -7,10 +7,10 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.LoadState;
@@ -108,8 +108,7 @@ public class TPaymentHistoryFragment extends BaseFragment {
 
         // The enter transition waits until the list draws for the first time.
         postponeEnterTransition();
-        final ViewTreeObserver observer = binding.rvList.getViewTreeObserver();
-        observer.addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         LinearLayoutManager manager =  new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL,false);
         binding.rvList.setLayoutManager(manager);
