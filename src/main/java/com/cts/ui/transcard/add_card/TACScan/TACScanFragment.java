@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -83,8 +84,7 @@ public class TACScanFragment extends BaseFragment {
     private void initView() {
         // The enter transition waits until the scanner view has been drawn.
         postponeEnterTransition();
-        binding.scannerView.getViewTreeObserver().
-                addOnDrawListener(() -> startPostponedEnterTransition());
+        OneShotPreDrawListener.add(binding.scannerView, () -> startPostponedEnterTransition());
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);
         codeScanner.setCamera(CodeScanner.CAMERA_BACK);
         codeScanner.setFormats(CodeScanner.ALL_FORMATS);
