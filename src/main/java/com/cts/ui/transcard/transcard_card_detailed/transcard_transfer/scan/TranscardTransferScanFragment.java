@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -89,7 +90,7 @@ public class TranscardTransferScanFragment extends BaseFragment {
          *    QR CODE PARSER INIT
          */
         postponeEnterTransition();
-        binding.scannerView.getViewTreeObserver().addOnDrawListener(() -> startPostponedEnterTransition());
+        OneShotPreDrawListener.add(binding.scannerView, () -> startPostponedEnterTransition());
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);
         // Parameters (default values)
         codeScanner.setCamera(CodeScanner.CAMERA_BACK); // or CAMERA_FRONT or specific camera id
