@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
@@ -89,7 +90,7 @@ public class TranscardRegistrationScanFragment extends BaseFragment {
     private void initView() {
         // Holds the enter transition until the scanner view has drawn once.
         postponeEnterTransition();
-        binding.scannerView.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.scannerView, this::startPostponedEnterTransition);
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);
         codeScanner.setCamera(CodeScanner.CAMERA_BACK); // or CAMERA_FRONT or specific camera id
         codeScanner.setFormats(CodeScanner.ALL_FORMATS); // list of type BarcodeFormat,
