@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -73,7 +74,7 @@ public class CheckBalanceResultFragment extends BaseActivityFragment<MainView> {
             // animation. This only happens when there is something to draw, so the else branch
             // never leaves the transition postponed.
             postponeEnterTransition();
-            binding.rvBlueContracts.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+            OneShotPreDrawListener.add(binding.rvBlueContracts, this::startPostponedEnterTransition);
             binding.blueContractsLabel.setVisibility(View.VISIBLE);
             binding.rvBlueContracts.setVisibility(View.VISIBLE);
             LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
