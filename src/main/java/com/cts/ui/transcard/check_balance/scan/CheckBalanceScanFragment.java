@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -56,7 +57,7 @@ public class CheckBalanceScanFragment extends BaseActivityFragment<MainView> {
     private void initView() {
         // The enter transition waits until the scanner view has drawn.
         postponeEnterTransition();
-        binding.scannerView.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.scannerView, this::startPostponedEnterTransition);
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);
         codeScanner.setCamera(CodeScanner.CAMERA_BACK);
         codeScanner.setFormats(CodeScanner.ALL_FORMATS);
