@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -66,9 +67,7 @@ public class ChooseFillialTypeFragment extends BaseActivityFragment<MainView> {
         });
         binding.rvList.setAdapter(adapter);
 
-        // An OnDrawListener fires on every draw, so startPostponedEnterTransition is called again
-        // after the first frame.
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
         populateList();
     }
 
