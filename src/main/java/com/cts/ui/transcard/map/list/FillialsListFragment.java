@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -107,7 +108,7 @@ public class FillialsListFragment extends BaseActivityFragment<MainView> {
         adapter = new FillialsAdapter();
         binding.rvList.setAdapter(adapter);
 
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         // Filter the loaded list by the search text
         binding.et.addTextChangedListener(new TextWatcher() {
