@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -96,8 +97,7 @@ public class RefillTCardChooseCardFragment extends BaseActivityFragment<MainView
 	private void initView() {
 		/*Postpone the enter transition until the card list is drawn.*/
 		postponeEnterTransition();
-		// The listener stays registered, so it runs on every draw of the list, not only the first.
-		binding.rvCards.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+		OneShotPreDrawListener.add(binding.rvCards, this::startPostponedEnterTransition);
 		binding.btnBack.setOnClickListener(view -> requireActivity().onBackPressed());
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false);
 		binding.rvCards.setLayoutManager(linearLayoutManager);
