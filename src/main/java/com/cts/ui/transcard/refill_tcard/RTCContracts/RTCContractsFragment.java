@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -92,8 +93,7 @@ public class RTCContractsFragment extends BaseActivityFragment<MainView> {
 		});
 		binding.btnNext.setOnClickListener(view -> checkValues());
 		binding.rvContracts.setAdapter(adapter);
-		// Registered after the adapter is set. It stays registered and runs on every draw.
-		binding.rvContracts.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+		OneShotPreDrawListener.add(binding.rvContracts, this::startPostponedEnterTransition);
 		adapter.submitList(contractsResponse);
 		binding.rvContracts.scheduleLayoutAnimation();
 
