@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -89,7 +90,7 @@ public class SmsBusChoosePaymentFragment extends BaseActivityFragment<MainView> 
         adapter = new PaymentCardsAdapter(requireActivity(), PaymentCardsAdapter.Type.TRANSCARD);
         binding.rvList.setAdapter(adapter);
 
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         // These keys match the ones read in onViewCreated, plus "paymentCard", which is the
         // adapter's selection at the moment of the click.
