@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -83,7 +84,7 @@ public class FaqListFragment extends BaseActivityFragment<MainView> {
 
         adapter = new FaqAdapter();
         binding.rvList.setAdapter(adapter);
-        binding.rvList.getViewTreeObserver().addOnDrawListener(this::startPostponedEnterTransition);
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
 
         binding.btnBack.setOnClickListener(v -> requireActivity().onBackPressed());
 
