@@ -3,6 +3,7 @@ package com.cts.transcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -19,8 +20,10 @@ import com.cts.ui.transcard.transcard_registration.success.TranscardRegistration
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -91,6 +94,21 @@ public class TranscardRegistrationTest extends CabinetTest {
         RecyclerView rv = screen(main).requireView().findViewById(R.id.rv_cards);
         click(row(rv, 0), R.id.btn_add_card);
         assertEquals(main.getString(R.string.dialog_text_transcard_full_registration_wait), text(shownDialog(), R.id.text));
+    }
+
+    /** D2: the phone turned while the photo picker is open: the form comes back with the picker, which still closes. */
+    @Test
+    public void pickerOpenWhenPhoneTurns() {
+        FragmentActivity reg = openForm(signedInMain(OTHER_PHONE));
+        click(registrationScreen(reg).requireView(), R.id.btn_photo1);
+        shownSheet(registrationScreen(reg), "imagePickerDialog");
+        reg.recreate();
+        idle();
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(reg), "controller");
+        FragmentActivity turned = (FragmentActivity) controller.get();
+        Fragment form = registrationScreen(turned);
+        click(shownSheet(form, "imagePickerDialog"), R.id.camera_view);
+        waitUntil(() -> form.getChildFragmentManager().findFragmentByTag("imagePickerDialog") == null);
     }
 
     /** D2 rules: required fields, the scan, both photos, the privacy terms, and the server's IIN check. */
