@@ -20,13 +20,16 @@ import kz.cts.R;
 
 /**
  * Menu for one payment card; the card and the delete callback are supplied by the fragment that
- * opens it.
+ * opens it. A sheet recreated by the system has neither and only closes.
  */
 public class PaymentMenuBottomSheet extends BottomSheetDialogFragment {
-    private final DeleteListener deleteListener;
+    private DeleteListener deleteListener;
     private UiPaymentCard item;
     BottomSheetPaymentCardMenuBinding binding;
     private BottomSheetDialog bottomSheetDialog;
+
+    public PaymentMenuBottomSheet() {
+    }
 
     public PaymentMenuBottomSheet(DeleteListener deleteListener, UiPaymentCard item) {
         this.deleteListener = deleteListener;
@@ -51,7 +54,7 @@ public class PaymentMenuBottomSheet extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.deleteView.setOnClickListener(view1 -> {
             // The listener is called before dismiss(), while the item is still held.
-            deleteListener.onDelete(item);
+            if (deleteListener != null) deleteListener.onDelete(item);
             dismiss();
         });
     }
