@@ -20,12 +20,16 @@ import kz.cts.R;
 
 /**
  * Picks which kind of refill point the map shows: terminals, trade points or cashboxes. The choice
- * goes to the listener given in the constructor.
+ * goes to the listener given in the constructor; a sheet recreated by the system has none and only
+ * closes.
  */
 public class MapBottomSheetFragment extends BottomSheetDialogFragment {
     BottomSheetMapBinding binding;
     private BottomSheetDialog bottomSheetDialog;
-    private final TypeListener typeListener;
+    private TypeListener typeListener;
+
+    public MapBottomSheetFragment() {
+    }
 
     public MapBottomSheetFragment(TypeListener typeListener) {
         this.typeListener = typeListener;
@@ -48,7 +52,7 @@ public class MapBottomSheetFragment extends BottomSheetDialogFragment {
     }
 
     private void onTypeClick(FilialModel.Type type) {
-        typeListener.onTypeClick(type);
+        if (typeListener != null) typeListener.onTypeClick(type);
         dismiss();
     }
 
