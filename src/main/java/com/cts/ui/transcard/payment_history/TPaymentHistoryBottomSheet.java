@@ -32,14 +32,22 @@ public class TPaymentHistoryBottomSheet extends BottomSheetDialogFragment {
     BottomSheetTpaymentHistoryBinding binding;
     private UiTPaymentHistoryItem item;
     private BottomSheetDialog bottomSheetDialog;
+    public TPaymentHistoryBottomSheet() {
+    }
+
     public TPaymentHistoryBottomSheet(UiTPaymentHistoryItem item){
         this.item=item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        setArguments(args);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet recreated by the system gets its entry back from the arguments.
+        item = (UiTPaymentHistoryItem) requireArguments().getSerializable("item");
     }
 
     @Nullable
