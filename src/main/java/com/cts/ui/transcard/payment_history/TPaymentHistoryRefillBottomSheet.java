@@ -29,14 +29,22 @@ public class TPaymentHistoryRefillBottomSheet extends BottomSheetDialogFragment 
     BottomSheetTpaymentHistoryRefillBinding binding;
     private UiTPaymentHistoryItem item;
     private BottomSheetDialog bottomSheetDialog;
+    public TPaymentHistoryRefillBottomSheet() {
+    }
+
     public TPaymentHistoryRefillBottomSheet(UiTPaymentHistoryItem item){
         this.item=item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        setArguments(args);
     }
 
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet recreated by the system gets its entry back from the arguments.
+        item = (UiTPaymentHistoryItem) requireArguments().getSerializable("item");
     }
 
     @Nullable
