@@ -20,6 +20,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.view.OneShotPreDrawListener;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,12 +43,15 @@ import java.util.List;
 public class RouteBottomSheetFragment extends BottomSheetDialogFragment {
     BottomSheetRouteBinding binding;
     private BottomSheetDialog bottomSheetDialog;
-    private final RouteViewModel viewModel;
+    private RouteViewModel viewModel;
     private BottomSheetRoutesAdapter adapter;
     /**
      * Starts true, so the first load in subscribeObservers requests city routes.
      */
     private boolean citySelected = true;
+
+    public RouteBottomSheetFragment() {
+    }
 
     public RouteBottomSheetFragment(RouteViewModel viewModel) {
         super();
@@ -68,6 +72,9 @@ public class RouteBottomSheetFragment extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet recreated by the system takes the map screen's view model from that screen.
+        if (viewModel == null)
+            viewModel = new ViewModelProvider(requireParentFragment()).get(RouteViewModel.class);
 
         binding.cityBusBtn.setOnClickListener(v->{
             // Tapping the tab that is already active neither restyles the buttons nor reloads
