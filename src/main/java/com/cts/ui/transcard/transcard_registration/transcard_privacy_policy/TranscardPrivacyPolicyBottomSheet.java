@@ -19,12 +19,15 @@ import kz.cts.R;
 
 /**
  * Asks the user to accept the privacy policy before the registration is sent. The answer goes to
- * the listener given in the constructor.
+ * the listener given in the constructor; a sheet recreated by the system has none and only closes.
  */
 public class TranscardPrivacyPolicyBottomSheet extends BottomSheetDialogFragment {
     BottomSheetTranscardPrivacyPolicyBinding binding;
     private BottomSheetDialog bottomSheetDialog;
-    private final ClickListener clickListener;
+    private ClickListener clickListener;
+
+    public TranscardPrivacyPolicyBottomSheet() {
+    }
 
     public TranscardPrivacyPolicyBottomSheet(ClickListener clickListener) {
         this.clickListener = clickListener;
@@ -42,12 +45,12 @@ public class TranscardPrivacyPolicyBottomSheet extends BottomSheetDialogFragment
         super.onViewCreated(view, savedInstanceState);
 
         binding.btnAccept.setOnClickListener(v -> {
-            clickListener.onAcceptClick();
+            if (clickListener != null) clickListener.onAcceptClick();
             dismiss();
         });
 
         binding.btnDecline.setOnClickListener(v -> {
-            clickListener.onDeclineClick();
+            if (clickListener != null) clickListener.onDeclineClick();
             dismiss();
         });
     }
