@@ -123,7 +123,11 @@ public class VelobikeMapGmsFragment extends BaseActivityFragment<MainView> imple
     }
 
     private void initView() {
-        binding.btnMyLocation.setOnClickListener(v -> checkLocationsPermissions());
+        binding.btnMyLocation.setOnClickListener(v -> {
+            if (gMap == null)
+                return;
+            checkLocationsPermissions();
+        });
 
         binding.shownItems.setOnClickListener(v -> {
             VelobikeStationsListBottomSheet bottomSheet = new VelobikeStationsListBottomSheet(station -> {
