@@ -88,7 +88,11 @@ public class TranscardMapGmsFragment extends BaseActivityFragment<MainView> {
     private void initView() {
         binding.toolbar.setTitle(R.string.nav_map);
 
-        binding.btnMyLocation.setOnClickListener(view -> checkLocationsPermissions());
+        binding.btnMyLocation.setOnClickListener(view -> {
+            if (gMap == null)
+                return;
+            checkLocationsPermissions();
+        });
         binding.btnBack.setOnClickListener(view -> requireActivity().onBackPressed());
 
         binding.btnList.setOnClickListener(view -> navigateToListView());
