@@ -177,7 +177,10 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
 
     private void initView() {
         binding.toolbar.setTitle(R.string.nav_route);
-        binding.btnMyLocation.setOnClickListener((it) -> checkLocationsPermissions());
+        binding.btnMyLocation.setOnClickListener((it) -> {
+            if (gMap == null) return;
+            checkLocationsPermissions();
+        });
         binding.btnBack.setOnClickListener((it) -> requireActivity().onBackPressed());
         // Both the empty state and the filled list open the same sheet that edits the route
         // selection.
