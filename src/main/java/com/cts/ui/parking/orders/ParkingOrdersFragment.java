@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,14 +120,7 @@ public class ParkingOrdersFragment extends BaseFragment {
         binding.rvList.setLayoutManager(layoutManager);
         adapter = new ParkingNewsAdapter();
         binding.rvList.setAdapter(adapter);
-        final RecyclerView list = binding.rvList;
-        list.getViewTreeObserver().addOnDrawListener(new ViewTreeObserver.OnDrawListener() {
-            @Override
-            public void onDraw() {
-                startPostponedEnterTransition();
-                list.post(() -> list.getViewTreeObserver().removeOnDrawListener(this));
-            }
-        });
+        OneShotPreDrawListener.add(binding.rvList, this::startPostponedEnterTransition);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
@@ -106,15 +106,7 @@ public class ScanQrFragment extends BaseActivityFragment<MainView> {
         binding.btnBack.setOnClickListener(v -> requireActivity().onBackPressed());
         // The enter transition waits until the scanner view draws.
         postponeEnterTransition();
-        final ViewTreeObserver observer = binding.scannerView.getViewTreeObserver();
-        observer.addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
-            @Override
-            public boolean onPreDraw() {
-                binding.scannerView.getViewTreeObserver().removeOnPreDrawListener(this);
-                startPostponedEnterTransition();
-                return true;
-            }
-        });
+        OneShotPreDrawListener.add(binding.scannerView, this::startPostponedEnterTransition);
 
         binding.toolbar.setTitle(R.string.nav_qr_scan);
         codeScanner = new CodeScanner(requireContext(), binding.scannerView);

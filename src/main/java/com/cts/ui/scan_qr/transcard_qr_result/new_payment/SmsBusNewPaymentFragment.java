@@ -5,11 +5,11 @@ import android.telephony.PhoneNumberUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.ArrayAdapter;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
@@ -344,14 +344,7 @@ public class SmsBusNewPaymentFragment extends BaseFragment {
         binding.rvPaymentCards.setAdapter(paymentCardsAdapter);
 
         // Releases any postponed enter transition once the list has drawn.
-        final RecyclerView rv = binding.rvPaymentCards;
-        rv.getViewTreeObserver().addOnDrawListener(new ViewTreeObserver.OnDrawListener() {
-            @Override
-            public void onDraw() {
-                startPostponedEnterTransition();
-                rv.post(() -> rv.getViewTreeObserver().removeOnDrawListener(this));
-            }
-        });
+        OneShotPreDrawListener.add(binding.rvPaymentCards, this::startPostponedEnterTransition);
 
         // The phone balance is always listed first, ahead of the saved cards
         List<UiPaymentCard> cardsList = new ArrayList<>();
