@@ -201,6 +201,14 @@ public abstract class AppTest {
         idle();
     }
 
+    /** Turns the phone: the activity is recreated, and the new one is returned. */
+    protected static FragmentActivity turn(FragmentActivity activity) {
+        activity.recreate();
+        idle();
+        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(activity), "controller");
+        return (FragmentActivity) controller.get();
+    }
+
     protected static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -3,7 +3,6 @@ package com.cts.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -12,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.cts.R;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.util.ReflectionHelpers;
 
 /** B1: home shows the three services as api/v1/info reports them; a disabled one shows its message. */
 public class HomeTest extends AccountTest {
@@ -43,10 +40,7 @@ public class HomeTest extends AccountTest {
         FragmentActivity main = start();
         click(waitForScreen(main, R.id.nav_home), R.id.parking_card);
         waitForScreen(main, R.id.nav_parking_main);
-        main.recreate();
-        idle();
-        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(main), "controller");
-        FragmentActivity turned = (FragmentActivity) controller.get();
+        FragmentActivity turned = turn(main);
         waitForScreen(turned, R.id.nav_parking_main);
         assertTrue(turned.findViewById(R.id.bottomParkingNavigationView).isShown());
         waitUntil(() -> !turned.findViewById(R.id.nav_transcard_view).isShown());

@@ -3,7 +3,6 @@ package com.cts.transcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
@@ -20,10 +19,8 @@ import com.cts.ui.transcard.transcard_registration.success.TranscardRegistration
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -102,10 +99,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         FragmentActivity reg = openForm(signedInMain(OTHER_PHONE));
         click(registrationScreen(reg).requireView(), R.id.btn_photo1);
         shownSheet(registrationScreen(reg), "imagePickerDialog");
-        reg.recreate();
-        idle();
-        ActivityController<?> controller = ReflectionHelpers.getField(shadowOf(reg), "controller");
-        FragmentActivity turned = (FragmentActivity) controller.get();
+        FragmentActivity turned = turn(reg);
         Fragment form = registrationScreen(turned);
         click(shownSheet(form, "imagePickerDialog"), R.id.camera_view);
         waitUntil(() -> form.getChildFragmentManager().findFragmentByTag("imagePickerDialog") == null);
