@@ -191,7 +191,9 @@ public class TranscardFragment extends BaseActivityFragment<MainView> {
         SnapHelper helper;
         // Snaps the horizontal list to one card per swipe.
         helper = new PagerSnapHelper();
-        helper.attachToRecyclerView(binding.rvCards);
+        if (binding.rvCards.getOnFlingListener() == null) {
+            helper.attachToRecyclerView(binding.rvCards);
+        }
 
         OverScrollDecoratorHelper.setUpOverScroll(binding.rvCards, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 
