@@ -70,6 +70,7 @@ public class TACScanFragment extends BaseFragment {
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
                     onToast(balanceResponseResource.error);
+                    codeScanner.startPreview();
                     break;
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
