@@ -127,10 +127,12 @@ public class CheckBalanceFragment extends BaseActivityFragment<MainView> {
             try {
                 // Trimming lets surrounding spaces pass. Text that is not a valid long, such as
                 // letters or anything above 9223372036854775807, lands in the catch, which clears
-                // the field with no toast and no vibration.
+                // the field, shows a toast and vibrates.
                 viewModel.getBalance(Long.parseLong(binding.etNumber.getText().toString().trim()));
             } catch (Exception e) {
                 binding.etNumber.setText("");
+                onToast(getString(R.string.card_number_length_liimit));
+                vibratePhone();
             }
         } else {
             vibratePhone();
