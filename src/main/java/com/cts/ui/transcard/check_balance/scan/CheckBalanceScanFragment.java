@@ -98,6 +98,7 @@ public class CheckBalanceScanFragment extends BaseActivityFragment<MainView> {
                     break;
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
+                    codeScanner.startPreview();
                     onToast(resource.error);
                     break;
                 case LOADING:
