@@ -65,12 +65,12 @@ public class FillialsListFragment extends BaseActivityFragment<MainView> {
     private void subscribeObservers() {
         viewModel.resultList.removeObservers(getViewLifecycleOwner());
         viewModel.resultList.observe(getViewLifecycleOwner(), resource -> {
-            // LOADING shows placeholders. SUCCESS shows the full list with no search filter
-            // applied. ERROR shows an empty list and a toast.
+            // LOADING shows placeholders. SUCCESS shows the list filtered by the current search
+            // text. ERROR shows an empty list and a toast.
             switch (resource.status) {
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
-                    adapter.submitList(resource.data);
+                    adapter.submitList(resource.data, binding.et.getText().toString());
                     binding.rvList.scheduleLayoutAnimation();
                     break;
                 case ERROR:
@@ -119,7 +119,7 @@ public class FillialsListFragment extends BaseActivityFragment<MainView> {
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Filtering applies only after a successful load. Text typed while loading takes
-                // effect only on the next edit, because SUCCESS submits the unfiltered list.
+                // effect when SUCCESS submits the list filtered by the current search text.
                 if (viewModel.resultList.getValue().status.equals(Resource.Status.SUCCESS)) {
                     // A null sequence is treated as empty search text.
                     if (charSequence == null)
