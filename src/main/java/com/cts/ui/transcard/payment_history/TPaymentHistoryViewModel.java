@@ -38,7 +38,7 @@ public class TPaymentHistoryViewModel extends BaseViewModel {
                 () -> new TranscardHistoryPagingSource(transcardRepository.getTranscardApi(),transcardRepository.getAuthToken())
         );
         itemsLiveData = PagingLiveData.getLiveData(pager);
-        PagingLiveData.cachedIn(itemsLiveData, ViewModelKt.getViewModelScope(this));
+        itemsLiveData = PagingLiveData.cachedIn(itemsLiveData, ViewModelKt.getViewModelScope(this));
     }
 
 
