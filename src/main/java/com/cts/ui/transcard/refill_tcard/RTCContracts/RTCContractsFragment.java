@@ -122,8 +122,14 @@ public class RTCContractsFragment extends BaseActivityFragment<MainView> {
 				isValid = false;
 			} else {
 				// Accepts 100 to 10000 inclusive: 99 and 10001 are rejected, while 100 and 10000
-				// pass. The text must parse as an int, or parseInt throws.
-				if (Integer.parseInt(binding.etSum.getText().toString()) < 100 || Integer.parseInt(binding.etSum.getText().toString()) > 10000) {
+				// pass. Text that does not parse as an int is rejected as out of range.
+				boolean outOfRange;
+				try {
+					outOfRange = Integer.parseInt(binding.etSum.getText().toString()) < 100 || Integer.parseInt(binding.etSum.getText().toString()) > 10000;
+				} catch (NumberFormatException e) {
+					outOfRange = true;
+				}
+				if (outOfRange) {
 					binding.sumField.setError(getString(R.string.refill_sum_limit_warning));
 					isValid = false;
 				} else {
