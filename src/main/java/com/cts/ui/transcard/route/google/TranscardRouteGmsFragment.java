@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.cts.R;
+import com.cts.data.base.Resource;
 import com.cts.data.model.transcard.RouteBusModel;
 import com.cts.data.model.transcard.RouteDataModel;
 import com.cts.data.model.transcard.RouteLineModel;
@@ -299,9 +300,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
         viewModel.routeCode1.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
-                    binding.progress.setVisibility(View.VISIBLE);
                 case DONE:
-                    binding.progress.setVisibility(View.GONE);
+                    binding.progress.setVisibility(it.status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
                     busMarkers1.stream().forEach(Marker::remove);
                     busMarkers1.clear();
                     busStops1.stream().forEach(Marker::remove);
@@ -334,9 +334,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
         viewModel.routeCode2.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
-                    binding.progress.setVisibility(View.VISIBLE);
                 case DONE:
-                    binding.progress.setVisibility(View.GONE);
+                    binding.progress.setVisibility(it.status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
                     busMarkers2.stream().forEach(Marker::remove);
                     busMarkers2.clear();
                     busStops2.stream().forEach(Marker::remove);
@@ -365,9 +364,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
         viewModel.routeCode3.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
-                    binding.progress.setVisibility(View.VISIBLE);
                 case DONE:
-                    binding.progress.setVisibility(View.GONE);
+                    binding.progress.setVisibility(it.status == Resource.Status.LOADING ? View.VISIBLE : View.GONE);
                     busMarkers3.stream().forEach(Marker::remove);
                     busMarkers3.clear();
                     busStops3.stream().forEach(Marker::remove);
