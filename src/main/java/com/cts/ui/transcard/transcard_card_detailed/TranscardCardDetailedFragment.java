@@ -155,6 +155,7 @@ public class TranscardCardDetailedFragment extends BaseActivityFragment<MainView
                     // name is the value kept from the last confirmed rename dialog; the card
                     // object is not changed.
                     binding.toolbar.setTitle(name);
+                    binding.title.setText(name);
                     break;
                 }
                 case ERROR: {
