@@ -74,6 +74,7 @@ public class TranscardTransferScanFragment extends BaseFragment {
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
                     onToast(resource.error);
+                    codeScanner.startPreview();
                     break;
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
