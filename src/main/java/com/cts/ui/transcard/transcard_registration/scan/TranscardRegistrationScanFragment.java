@@ -59,6 +59,7 @@ public class TranscardRegistrationScanFragment extends BaseFragment {
                     break;
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
+                    codeScanner.startPreview();
                     onToast(res.error);
                     break;
                 case SUCCESS:
