@@ -72,12 +72,11 @@ public class UiParking implements Serializable {
                 Objects.equals(address, that.address) &&
                 Objects.equals(lat, that.lat) &&
                 Objects.equals(lon, that.lon) &&
-                Objects.equals(placeTotal, that.placeTotal) &&
-                Objects.equals(placeAvl, that.placeAvl);
+                Objects.equals(placeTotal, that.placeTotal);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, address, lat, lon, placeTotal, placeAvl, canPaidWithCard);
+        return Objects.hash(id, name, address, lat, lon, placeTotal, canPaidWithCard);
     }
 }
