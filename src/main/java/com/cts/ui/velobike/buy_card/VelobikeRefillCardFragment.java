@@ -84,8 +84,7 @@ public class VelobikeRefillCardFragment extends BaseActivityFragment<VelobikeVie
     // to 5000 inclusive: 99 and 5001 are rejected, while 100 and 5000 pass.
     if (binding.et.getText().toString().trim().isEmpty()) {
       binding.field.setError(getString(R.string.empty_field_warning));
-    } else if (Integer.parseInt(binding.et.getText().toString().trim()) <= 5000
-        && Integer.parseInt(binding.et.getText().toString().trim()) >= 100) {
+    } else if (isInRefillRange(binding.et.getText().toString().trim())) {
       binding.field.setError(null);
       isOk = true;
     } else {
@@ -99,6 +98,15 @@ public class VelobikeRefillCardFragment extends BaseActivityFragment<VelobikeVie
       b.putString("title", getString(R.string.refill_balance));
       // Navigates without pop options, so going back from the chooser returns to this screen.
       NavHostFragment.findNavController(this).navigate(R.id.velobikeChoosePaymentCardFragment, b);
+    }
+  }
+
+  private boolean isInRefillRange(String text) {
+    try {
+      int value = Integer.parseInt(text);
+      return value <= 5000 && value >= 100;
+    } catch (NumberFormatException e) {
+      return false;
     }
   }
 
