@@ -112,6 +112,7 @@ public class VelobikeProfileFragment extends BaseActivityFragment<VelobikeView> 
                 // when loading ends.
                 case LOADING:
                     binding.unauthContent.setVisibility(View.GONE);
+                    binding.hasRegistrationRequest.setVisibility(View.GONE);
                     binding.content.setVisibility(View.GONE);
                     binding.contractContent.setVisibility(View.GONE);
                     binding.registerView.setVisibility(View.GONE);
@@ -158,6 +159,7 @@ public class VelobikeProfileFragment extends BaseActivityFragment<VelobikeView> 
         binding.content.setVisibility(View.GONE);
         binding.contractContent.setVisibility(View.GONE);
         binding.registerView.setVisibility(View.GONE);
+        binding.hasRegistrationRequest.setVisibility(View.GONE);
         binding.btnAuth.setOnClickListener(view -> navigateToLogin());
     }
 
@@ -296,7 +298,7 @@ public class VelobikeProfileFragment extends BaseActivityFragment<VelobikeView> 
 
         binding.balanceView.setVisibility(View.VISIBLE);
 
-        if (velobikeUserModel.getBalance() == null || velobikeUserModel.getBalance().isEmpty()) {
+        if (velobikeUserModel.getCardEndDate() == null || velobikeUserModel.getCardEndDate().isEmpty()) {
             binding.balanceDate.setText("-");
         } else {
 
