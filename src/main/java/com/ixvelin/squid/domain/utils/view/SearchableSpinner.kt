@@ -11,7 +11,8 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.cts.data.model.SearchableItem
 import com.cts.databinding.SearchableSpinnerBinding
 import kz.cts.R
@@ -20,7 +21,7 @@ import kz.cts.R
  * Dialog picker: each show() builds a new dialog from the items given to setSpinnerListItems.
  */
 class SearchableSpinner(private val context: Context) :
-        LifecycleObserver {
+        DefaultLifecycleObserver {
 
     enum class SpinnerView(val visibility: Int) {
         VISIBLE(View.VISIBLE),
@@ -98,6 +99,10 @@ class SearchableSpinner(private val context: Context) :
                 })
     }
 
+    override fun onDestroy(owner: LifecycleOwner) {
+        if (::dialog.isInitialized && dialog.isShowing) dialog.dismiss()
+    }
+
     private fun initLifeCycleObserver() {
         if (context is AppCompatActivity) context.lifecycle.addObserver(this)
         if (context is FragmentActivity) context.lifecycle.addObserver(this)
@@ -112,7 +117,7 @@ class SearchableSpinner(private val context: Context) :
         // Back-key release also clears the filter; returning false leaves normal key handling in
         // place.
         dialog.setOnKeyListener { _, keyCode, event ->
-            if (event?.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
+            if (spinnerCancelable && event?.action == KeyEvent.ACTION_UP && keyCode == KeyEvent.KEYCODE_BACK) {
                 dismiss()
             }
             false
@@ -147,6 +152,7 @@ class SearchableSpinner(private val context: Context) :
         alertDialog.window?.attributes
         alertDialog.window?.attributes?.height = WindowManager.LayoutParams.MATCH_PARENT
         alertDialog.window?.attributes?.width = WindowManager.LayoutParams.WRAP_CONTENT
+        alertDialog.window?.let { it.attributes = it.attributes }
     }
 
     /**
