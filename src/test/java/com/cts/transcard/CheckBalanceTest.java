@@ -73,4 +73,15 @@ public class CheckBalanceTest extends CabinetTest {
         assertTrue(text(result, R.id.balance).contains("1500"));
         assertEquals(View.GONE, result.findViewById(R.id.rv_blue_contracts).getVisibility());
     }
+
+    /** D12: after the server refuses an unknown card the scanner reads the next code. */
+    @Test
+    public void scanAgainAfterUnknownCard() {
+        grantCamera();
+        FragmentActivity main = start();
+        click(openCheck(main), R.id.btn_scan);
+        assertScannerRefuses(main, CheckBalanceScanFragment.class, "not a card");
+        assertTrue(CodeScanner.decode(String.valueOf(PRIMARY)));
+        waitUntil(() -> screen(main) instanceof CheckBalanceResultFragment);
+    }
 }
