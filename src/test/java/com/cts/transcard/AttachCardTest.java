@@ -3,10 +3,12 @@ package com.cts.transcard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
 import com.cts.ui.transcard.add_card.TACAccept.TACAcceptFragment;
 import com.cts.ui.transcard.add_card.TACErrorFragment;
@@ -70,5 +72,17 @@ public class AttachCardTest extends CabinetTest {
         waitUntil(() -> screen(main) instanceof TACErrorFragment);
         assertEquals("Карта уже привязана", text(screen(main).getView(), R.id.underLabel));
         assertNull(serverCard(PHONE, PRIMARY));
+    }
+
+    /** D3: after the server refuses an unknown card the scanner reads the next code. */
+    @Test
+    public void scanAgainAfterUnknownCard() {
+        grantCamera();
+        FragmentActivity main = signedInMain();
+        click(openCards(main), R.id.btn_add_card);
+        openScanner(main);
+        assertScannerRefuses(main, TACScanFragment.class, "https://example.kz/card");
+        assertTrue(CodeScanner.decode(String.valueOf(FREE)));
+        waitUntil(() -> screen(main) instanceof TACAcceptFragment);
     }
 }
