@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
 import com.cts.domain.utils.view.dialogs.DetailingTranscardSuccessDialog;
 import com.cts.ui.transcard.TranscardFragment;
@@ -206,5 +207,17 @@ public class TranscardCardsTest extends CabinetTest {
         waitUntil(() -> screen(main) instanceof TTErrorFragment);
         assertEquals("Нельзя перенести баланс на ту же карту", text(screen(main).getView(), R.id.underLabel));
         assertEquals(1500, serverBalance(PRIMARY));
+    }
+
+    /** D10: after the server refuses an unknown card the scanner reads the next code. */
+    @Test
+    public void transferScanAgainAfterUnknownCard() {
+        grantCamera();
+        FragmentActivity main = signedInMain();
+        click(openCard(main, 0), R.id.btn_transfer);
+        acceptTransferTerms(main);
+        assertScannerRefuses(main, TranscardTransferScanFragment.class, "CARD-NO");
+        assertTrue(CodeScanner.decode(String.valueOf(FREE2)));
+        waitUntil(() -> screen(main) instanceof TTAcceptFragment);
     }
 }
