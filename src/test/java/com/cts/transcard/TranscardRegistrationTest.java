@@ -152,4 +152,15 @@ public class TranscardRegistrationTest extends CabinetTest {
         assertTrue(registrationScreen(reg) instanceof TranscardFullRegistrationFragment);
         assertTrue(serverList(OTHER_PHONE, "requests").isEmpty());
     }
+
+    /** D2: after the server refuses an unknown card the scanner reads the next code. */
+    @Test
+    public void scanAgainAfterUnknownCard() {
+        FragmentActivity reg = openForm(signedInMain(OTHER_PHONE));
+        scanCard(reg, "9643100000000099");
+        waitForToast("Карта не найдена");
+        assertTrue(CodeScanner.decode(String.valueOf(CARD)));
+        waitUntil(() -> registrationScreen(reg) instanceof TranscardFullRegistrationFragment
+                && text(registrationScreen(reg).requireView(), R.id.card_number).equals(String.valueOf(CARD)));
+    }
 }
