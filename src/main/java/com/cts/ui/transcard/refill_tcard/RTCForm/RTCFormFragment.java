@@ -149,7 +149,12 @@ public class RTCFormFragment extends BaseActivityFragment<MainView> {
 
         if (success) {
             // The result arrives through cardInfo, which subscribeObservers handles.
-            viewModel.loadCardInfo(Long.parseLong(binding.etNumber.getText().toString().trim()));
+            try {
+                viewModel.loadCardInfo(Long.parseLong(binding.etNumber.getText().toString().trim()));
+            } catch (NumberFormatException e) {
+                binding.numberField.setError(getString(R.string.card_number_length_liimit));
+                vibratePhone();
+            }
         } else {
             vibratePhone();
         }
