@@ -144,7 +144,7 @@ public class RefillTest extends CabinetTest {
         tapRow(contracts, R.id.rv_contracts, 0);
         click(contracts, R.id.btn_next);
         assertEquals(main.getString(R.string.empty_field_warning), fieldError(contracts, R.id.sumField));
-        for (String sum : new String[]{"99", "10001"}) {
+        for (String sum : new String[]{"99", "10001", "99999999999"}) {
             type(contracts, R.id.et_sum, sum);
             click(contracts, R.id.btn_next);
             assertEquals(main.getString(R.string.refill_sum_limit_warning), fieldError(contracts, R.id.sumField));
