@@ -138,6 +138,9 @@ public class RefillTest extends CabinetTest {
         click(form, R.id.btn_next);
         waitForToast("Карта не найдена");
         assertTrue(screen(main) instanceof RTCFormFragment);
+        type(form, R.id.et_number, "96431000000000000011");
+        click(form, R.id.btn_next);
+        assertEquals(main.getString(R.string.card_number_length_liimit), fieldError(form, R.id.numberField));
 
         type(form, R.id.et_number, String.valueOf(PRIMARY));
         View contracts = sendForm(main);
