@@ -105,6 +105,7 @@ public class TranscardCardsTest extends CabinetTest {
         type(shownDialog(), R.id.et, "  Карта дочери ");
         click(shownDialog(), R.id.btn_save);
         waitUntil(() -> "Карта дочери".equals(String.valueOf(((Toolbar) card.findViewById(R.id.toolbar)).getTitle())));
+        assertEquals("Карта дочери", text(card, R.id.title));
         assertEquals("Карта дочери", serverCard(PHONE, SECOND).get("title").getAsString());
     }
 
