@@ -110,7 +110,7 @@ public class VelobikePaymentTest extends BikeTest {
         View v = view(main);
         tap(main, R.id.btn_save);
         assertEquals(string(R.string.empty_field_warning), fieldError(v, R.id.field));
-        for (String sum : new String[]{"99", "5001"}) {
+        for (String sum : new String[]{"99", "5001", "10000000000"}) {
             type(v, R.id.et, sum);
             tap(main, R.id.btn_save);
             assertEquals(string(R.string.text_velobike_refill_sum_limit_error), fieldError(v, R.id.field));
