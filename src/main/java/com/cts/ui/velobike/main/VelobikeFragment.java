@@ -82,9 +82,10 @@ public class VelobikeFragment extends BaseActivityFragment<VelobikeView> {
                     binding.progress.setVisibility(View.GONE);
 
                     break;
-                // Hides all three content groups so only the spinner is visible while loading.
+                // Hides all content groups so only the spinner is visible while loading.
                 case LOADING:
                     binding.unauthContent.setVisibility(View.GONE);
+                    binding.hasRegistrationRequest.setVisibility(View.GONE);
                     binding.content.setVisibility(View.GONE);
                     binding.contractContent.setVisibility(View.GONE);
                     binding.progress.setVisibility(View.VISIBLE);
@@ -134,6 +135,7 @@ public class VelobikeFragment extends BaseActivityFragment<VelobikeView> {
     private void initUnauth() {
         binding.content.setVisibility(View.GONE);
         binding.unauthContent.setVisibility(View.VISIBLE);
+        binding.hasRegistrationRequest.setVisibility(View.GONE);
         binding.btnAuth.setOnClickListener(v -> {
             navigateToLogin();
         });
