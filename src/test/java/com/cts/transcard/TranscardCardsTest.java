@@ -50,6 +50,22 @@ public class TranscardCardsTest extends CabinetTest {
         assertTrue(second, second.contains("Карта сына") && second.contains("300 ₸"));
     }
 
+    /** D1: the phone turned while the cabinet user loads (a slow network): the cards still show. */
+    @Test
+    public void turnWhileUserLoads() {
+        FragmentActivity main = signedInMain();
+        waitUntil(() -> main.findViewById(R.id.cabinet_card) != null && main.findViewById(R.id.cabinet_card).isEnabled());
+        FragmentActivity turned;
+        // The stand-in answers nothing while held: the phone turns before the cabinet user loads.
+        synchronized (backend) {
+            openService(main, R.id.cabinet_card);
+            waitUntil(() -> screen(main) instanceof TranscardFragment && screen(main).getView() != null);
+            turned = turn(main);
+        }
+        RecyclerView rv = cardList(turned);
+        waitUntil(() -> itemCount(rv) == 2 && !texts(row(rv, 0)).isEmpty());
+    }
+
     /** D1 gate: a guest is asked to sign in instead of seeing cards. */
     @Test
     public void guestIsAskedToSignIn() {
