@@ -7,6 +7,7 @@ import androidx.lifecycle.MediatorLiveData;
 
 import com.cts.R;
 import com.cts.data.base.Resource;
+import com.cts.data.model.transcard.TranscardCardModel;
 import com.cts.data.model.transcard.TranscardFaqModel;
 import com.cts.data.network.api.AuthApi;
 import com.cts.data.network.api.TranscardApi;
@@ -41,6 +42,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.inject.Singleton;
@@ -81,75 +83,59 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
 
     @Override
     public void loadTranscardCards(MediatorLiveData<Resource<List<UiTranscardCard>>> cards) {
+        call(transcardApi.getMyTranscardCards(userManager.getBearerToken()), cards, false,
+                transcardListResponse -> transcardListResponse.getTranscardCardModelList().stream().map(toUiCard()).collect(Collectors.toList()));
+    }
+
+    /**
+     * The mapping of the API's cards for display, shared by the card loads.
+     */
+    private static Function<TranscardCardModel, UiTranscardCard> toUiCard() {
         // New formatter instances are made on each call because SimpleDateFormat is not
         // thread-safe and the mapping lambda may run off the main thread.
         SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
         SimpleDateFormat displayFormat = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss", Locale.getDefault());
-        call(transcardApi.getMyTranscardCards(userManager.getBearerToken()), cards, false,
-                transcardListResponse -> transcardListResponse.getTranscardCardModelList().stream().map(card -> {
-                    String date = "";
-                    try {
-                        // The API's "yyyy-MM-dd HH:mm:ss" is rearranged to "dd.MM.yyyy, HH:mm:ss".
-                        // If the sync date cannot be parsed, the card keeps an empty date string
-                        // instead of failing the whole list.
-                        date = displayFormat.format(apiFormat.parse(card.getBalanceSyncDate()));
-                    } catch (ParseException ignore) {
-                    }
+        return card -> {
+            String date = "";
+            try {
+                // The API's "yyyy-MM-dd HH:mm:ss" is rearranged to "dd.MM.yyyy, HH:mm:ss".
+                // If the sync date cannot be parsed, the card keeps an empty date string
+                // instead of failing the whole list.
+                date = displayFormat.format(apiFormat.parse(card.getBalanceSyncDate()));
+            } catch (ParseException ignore) {
+            }
 
-                    // The explicit null check keeps a missing balance as null; String.valueOf on a
-                    // null object would give the text "null".
-                    String balance = card.getBalance() == null ? null : String.valueOf(card.getBalance());
-                    UiTranscardCard.CardType cardType;
-                    // Blocked takes precedence over transferring; a card flagged as both is shown
-                    // as BAN.
-                    if(card.getBlock())
-                        cardType = UiTranscardCard.CardType.BAN;
-                    else if(card.getTransferring())
-                        cardType = UiTranscardCard.CardType.TRANSFER;
-                    else
-                        cardType = UiTranscardCard.CardType.TRANSCARD;
+            // The explicit null check keeps a missing balance as null; String.valueOf on a
+            // null object would give the text "null".
+            String balance = card.getBalance() == null ? null : String.valueOf(card.getBalance());
+            UiTranscardCard.CardType cardType;
+            // Blocked takes precedence over transferring; a card flagged as both is shown
+            // as BAN.
+            if(card.getBlock())
+                cardType = UiTranscardCard.CardType.BAN;
+            else if(card.getTransferring())
+                cardType = UiTranscardCard.CardType.TRANSFER;
+            else
+                cardType = UiTranscardCard.CardType.TRANSCARD;
 
-                    return new UiTranscardCard(card.getId(), cardType,
-                            card.getTitle(), balance, date,
-                            String.valueOf(card.getCardId()),
-                            card.getPrimary());
-                }).collect(Collectors.toList()));
+            return new UiTranscardCard(card.getId(), cardType,
+                    card.getTitle(), balance, date,
+                    String.valueOf(card.getCardId()),
+                    card.getPrimary());
+        };
     }
 
     @Override
     public Disposable updateTranscardCardsUntilBalance(MediatorLiveData<Resource<List<UiTranscardCard>>> updatedCards) {
         // The response is held back 500 ms before the subscriber runs. The caller owns the
         // returned Disposable and must dispose it.
-        SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
-        SimpleDateFormat displayFormat = new SimpleDateFormat("dd.MM.yyyy, HH:mm:ss", Locale.getDefault());
         return call(transcardApi.getMyTranscardCards(userManager.getBearerToken()))
                 .delay(500, TimeUnit.MILLISECONDS)
                 .subscribe(transcardListResponseResource -> {
                     // Only SUCCESS replaces the list. Loading and error results leave the LiveData
                     // untouched.
                     if (transcardListResponseResource.status.equals((Resource.Status.SUCCESS))) {
-                        ExecutorHelper.MainThread(() -> updatedCards.setValue(Resource.success(transcardListResponseResource.data.getTranscardCardModelList().stream().map(card -> {
-                            String balance = card.getBalance() == null ? null : String.valueOf(card.getBalance());
-
-                            UiTranscardCard.CardType cardType;
-                            if(card.getBlock())
-                                cardType = UiTranscardCard.CardType.BAN;
-                            else if(card.getTransferring())
-                                cardType = UiTranscardCard.CardType.TRANSFER;
-                            else
-                                cardType = UiTranscardCard.CardType.TRANSCARD;
-
-                            // As in loadTranscardCards, the sync date is reformatted for display.
-                            String date = "";
-                            try {
-                                date = displayFormat.format(apiFormat.parse(card.getBalanceSyncDate()));
-                            } catch (ParseException ignore) {
-                            }
-                            return new UiTranscardCard(card.getId(), cardType,
-                                    card.getTitle(), balance, date,
-                                    String.valueOf(card.getCardId()),
-                                    card.getPrimary());
-                        }).collect(Collectors.toList()))));
+                        ExecutorHelper.MainThread(() -> updatedCards.setValue(Resource.success(transcardListResponseResource.data.getTranscardCardModelList().stream().map(toUiCard()).collect(Collectors.toList()))));
                     }
                 });
     }
