@@ -130,13 +130,13 @@ public interface ParkingApi {
     );
 
     /**
-     * The articleId parameter fills {id} and carries the park id; the Path annotation decides the
+     * The parkId parameter fills {id} with the park id; the Path annotation decides the
      * binding, not the Java name.
      */
     @GET("api/v1/parks/{id}/levels")
     Flowable<Response<ApiWrapper<List<ParkingLevelModel>>>> loadParkingLevels(
             @Header("Authorization") String authKey,
-            @Path("id") Integer articleId);
+            @Path("id") Integer parkId);
 
     @GET("api/v1/levels/{id}/places")
     Flowable<Response<ApiWrapper<List<ParkingLevelPlaceModel>>>> loadParkingLevelPlaces(
