@@ -18,7 +18,7 @@ public class TranscardUserResponse implements Serializable {
     /**
      * Stores one TranscardUserModel, not a list, under the JSON key user.
      */
-    public void setUser(TranscardUserModel transcardUserModelList) {
-        this.user = transcardUserModelList;
+    public void setUser(TranscardUserModel user) {
+        this.user = user;
     }
 }
