@@ -88,13 +88,13 @@ class SearchableSpinner(private val context: Context) :
         // Call before show(); the adapter is attached only when show() runs.
         recyclerAdapter = SpinnerRecyclerAdapter(context, spinnerList,
                 object : OnItemSelectListener {
-                    override fun setOnItemSelectListener(position: Int,selectedItem: SearchableItem) {
+                    override fun onItemSelected(position: Int,selectedItem: SearchableItem) {
                         // Local state is set before dismissing and before the outside callback, so
                         // the callback sees the new selection.
                         selectedItemPosition = position
                         this@SearchableSpinner.selectedItem = selectedItem
                         dismiss()
-                        if (::onItemSelectListener.isInitialized) onItemSelectListener.setOnItemSelectListener(position,selectedItem)
+                        if (::onItemSelectListener.isInitialized) onItemSelectListener.onItemSelected(position,selectedItem)
                     }
                 })
     }

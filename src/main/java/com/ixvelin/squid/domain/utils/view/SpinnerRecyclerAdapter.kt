@@ -29,7 +29,7 @@ class SpinnerRecyclerAdapter(private val context: Context, private val list: Lis
         val item = shown[position]
         holder.text.text = item.text
         holder.itemView.setOnClickListener {
-            onItemSelectListener.setOnItemSelectListener(list.indexOf(item), item)
+            onItemSelectListener.onItemSelected(list.indexOf(item), item)
         }
     }
 
