@@ -17,7 +17,7 @@ public interface AuthRepo {
 
     void getAuthTokens(String username, String password, MediatorLiveData<Resource<RegisterResponse>> result);
 
-    void getAuthUser(String fullName, String email, MediatorLiveData<Resource<UserModel>> result);
+    void getAuthUser(String phone, String password, MediatorLiveData<Resource<UserModel>> result);
 
     void setPin(String appPinId, MediatorLiveData<UserResource> result, CompositeDisposable compositeDisposable);
 
