@@ -19,7 +19,7 @@ public interface AuthRepo {
 
     void getAuthUser(String phone, String password, MediatorLiveData<Resource<UserModel>> result);
 
-    void setPin(String appPinId, MediatorLiveData<UserResource> result, CompositeDisposable compositeDisposable);
+    void setPin(String pin, MediatorLiveData<UserResource> result, CompositeDisposable compositeDisposable);
 
     /**
      * Called by FPSendCodeViewModel with both tokens from a successful code check.
