@@ -32,7 +32,7 @@ public interface AuthRepo {
 
     void sendCodeAgain(MediatorLiveData<Resource<Boolean>> result);
 
-    void updateUser(String fcmToken, MediatorLiveData<Resource<Boolean>> result);
+    void updateUser(String deviceId, MediatorLiveData<Resource<Boolean>> result);
 
     void forgetPassword(String phone, MediatorLiveData<Resource<Boolean>> result);
 
