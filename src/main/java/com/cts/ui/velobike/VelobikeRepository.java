@@ -28,11 +28,11 @@ public interface VelobikeRepository {
     void loadUser(MediatorLiveData<VelobikeUserResource> result, CompositeDisposable subscription);
 
     /**
-     * station is a boxed Integer, so it may be null. This variant yields a String result, while
+     * cardView is a boxed Integer, so it may be null. This variant yields a String result, while
      * the payment-card variant yields only a Boolean.
      */
-    void buyCard(MediatorLiveData<Resource<String>> result, String tarifName, String colorName, Integer station);
-    void buyCardWithPaymentCard(MediatorLiveData<Resource<Boolean>> result, String tarifName, String colorName, String paymentId, Integer station);
+    void buyCard(MediatorLiveData<Resource<String>> result, String cardId, String tarifCode, Integer cardView);
+    void buyCardWithPaymentCard(MediatorLiveData<Resource<Boolean>> result, String cardId, String tarifCode, String paymentCardId, Integer cardView);
     /**
      * The showLoadingStatus flag is passed through to the implementation.
      */
