@@ -34,9 +34,9 @@ public interface VelobikeRepository {
     void buyCard(MediatorLiveData<Resource<String>> result, String cardId, String tarifCode, Integer cardView);
     void buyCardWithPaymentCard(MediatorLiveData<Resource<Boolean>> result, String cardId, String tarifCode, String paymentCardId, Integer cardView);
     /**
-     * The showLoadingStatus flag is passed through to the implementation.
+     * The priveleges flag is passed through to the implementation.
      */
-    void loadTarifs(MediatorLiveData<Resource<List<UiVelobikeTarif>>> result, boolean showLoadingStatus);
+    void loadTarifs(MediatorLiveData<Resource<List<UiVelobikeTarif>>> result, boolean priveleges);
 
     void loadStations(MediatorLiveData<Resource<List<UiVelobikeStation>>> result);
     void loadPaymentCards(MediatorLiveData<Resource<List<UiPaymentCard>>> result);
