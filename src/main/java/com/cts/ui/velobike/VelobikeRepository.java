@@ -25,7 +25,7 @@ public interface VelobikeRepository {
     /**
      * Only loadUser receives the caller's CompositeDisposable.
      */
-    void loadUser(MediatorLiveData<VelobikeUserResource> result, CompositeDisposable subscription);
+    void loadUser(MediatorLiveData<VelobikeUserResource> result, CompositeDisposable compositeDisposable);
 
     /**
      * cardView is a boxed Integer, so it may be null. This variant yields a String result, while
