@@ -12,10 +12,10 @@ import java.io.File;
 public interface VelobikeRegistrationRepo {
     void register(
             MediatorLiveData<Resource<Boolean>> result,
-            String iin,
-            String name,
-            String familyName,
+            String firstName,
+            String lastName,
             String patronymic,
+            String iin,
             String email,
             File photo1,
             File photo2,
