@@ -91,15 +91,15 @@ public class FPSendCodeFragment extends BaseFragment{
         });
 
         viewModel.sendCodeResult.removeObservers(getViewLifecycleOwner());
-        viewModel.sendCodeResult.observe(getViewLifecycleOwner(), booleanResource -> {
-            switch (booleanResource.status) {
+        viewModel.sendCodeResult.observe(getViewLifecycleOwner(), resource -> {
+            switch (resource.status) {
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
                     binding.btnSend.setEnabled(true);
 
                     // Tokens are stored before navigating, so they are set by the time the
                     // new-password screen opens.
-                    viewModel.setTokens(booleanResource.data);
+                    viewModel.setTokens(resource.data);
                     NavHostFragment.findNavController(this)
                             .navigate(R.id.FPEnterPasswordFragment);
                     break;
@@ -107,7 +107,7 @@ public class FPSendCodeFragment extends BaseFragment{
                     binding.progress.setVisibility(View.GONE);
                     binding.btnSend.setEnabled(true);
 
-                    onToast(booleanResource.error);
+                    onToast(resource.error);
 
                     break;
 
