@@ -155,8 +155,8 @@ public class VelobikeChoosePaymentCardFragment extends BaseActivityFragment<Main
     viewModel.buyCardResult.removeObservers(getViewLifecycleOwner());
     viewModel.buyCardResult.observe(
         getViewLifecycleOwner(),
-        cardInfoResource -> {
-          switch (cardInfoResource.status) {
+        orderIdResource -> {
+          switch (orderIdResource.status) {
             case LOADING:
               {
                 binding.progress.setVisibility(View.VISIBLE);
@@ -164,12 +164,12 @@ public class VelobikeChoosePaymentCardFragment extends BaseActivityFragment<Main
               }
             case SUCCESS:
               {
-                viewModel.getOrderUrl(cardInfoResource.data);
+                viewModel.getOrderUrl(orderIdResource.data);
                 break;
               }
             case ERROR:
               {
-                onToast(cardInfoResource.error);
+                onToast(orderIdResource.error);
                 binding.progress.setVisibility(View.GONE);
               }
           }
