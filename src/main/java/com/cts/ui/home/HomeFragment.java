@@ -124,8 +124,8 @@ public class HomeFragment extends BaseActivityFragment<MainView> {
     private void subscribeObservers() {
         // Clears any observer already bound to this owner so each state is handled once.
         viewModel.appServicesModel.removeObservers(getViewLifecycleOwner());
-        viewModel.appServicesModel.observe(getViewLifecycleOwner(), listResource -> {
-            switch (listResource.status) {
+        viewModel.appServicesModel.observe(getViewLifecycleOwner(), servicesResource -> {
+            switch (servicesResource.status) {
                 case LOADING:
                     binding.cabinetCard.loading();
                     binding.velobikeCard.loading();
@@ -138,9 +138,9 @@ public class HomeFragment extends BaseActivityFragment<MainView> {
                 case ERROR:
                     // The listeners capture this Resource, so a tap shows the error from the
                     // failed load.
-                    binding.velobikeCard.setOnClickListener(view -> onToast(listResource.error));
-                    binding.cabinetCard.setOnClickListener(view -> onToast(listResource.error));
-                    binding.parkingCard.setOnClickListener(view -> onToast(listResource.error));
+                    binding.velobikeCard.setOnClickListener(view -> onToast(servicesResource.error));
+                    binding.cabinetCard.setOnClickListener(view -> onToast(servicesResource.error));
+                    binding.parkingCard.setOnClickListener(view -> onToast(servicesResource.error));
                     binding.cabinetCard.disabled();
                     binding.velobikeCard.disabled();
                     binding.parkingCard.disabled();
@@ -148,11 +148,11 @@ public class HomeFragment extends BaseActivityFragment<MainView> {
                     binding.parkingCard.setEnabled(false);
                     binding.velobikeCard.setEnabled(false);
                     binding.progress.setVisibility(View.GONE);
-                    onToast(listResource.error);
+                    onToast(servicesResource.error);
                     break;
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
-                    initCards(listResource.data);
+                    initCards(servicesResource.data);
                     break;
             }
         });
