@@ -162,10 +162,10 @@ public class HomeFragment extends BaseActivityFragment<MainView> {
      * Only cards named in the response are updated. A card with no entry keeps the disabled,
      * loading look set by LOADING. If a name appears twice, the later entry wins.
      */
-    private void initCards(ServicesResponse servicesModelList) {
+    private void initCards(ServicesResponse servicesResponse) {
         // The response is stored before the cards are bound.
-        userManager.setServices(servicesModelList);
-        for (AppServiceModel item : servicesModelList.getServices()) {
+        userManager.setServices(servicesResponse);
+        for (AppServiceModel item : servicesResponse.getServices()) {
             // Switching on a null enum name throws NullPointerException.
             switch (item.getName()) {
                 case cabinet:
