@@ -99,50 +99,50 @@ public class ChangePasswordFragment extends BaseActivityFragment<MainView> {
      * verified only when all pass.
      */
     private void checkValues() {
-        boolean check0;
-        boolean check1;
-        boolean check2;
+        boolean oldPasswordValid;
+        boolean newPasswordValid;
+        boolean passwordsMatch;
         // Emptiness is tested on the raw text but length on the trimmed text. For example, "
         // abc123  " is 10 characters raw but 6 trimmed, so it gets the length warning, not the
         // empty one.
         if (binding.etOldPassword.getText().toString().isEmpty()) {
             binding.oldPasswordField.setError(getResources().getText(R.string.empty_field_warning));
-            check0 = false;
+            oldPasswordValid = false;
         } else {
             if (binding.etOldPassword.getText().toString().trim().length() >= 8) {
                 binding.oldPasswordField.setError(null);
-                check0 = true;
+                oldPasswordValid = true;
             } else {
                 binding.oldPasswordField.setError(getResources().getText(R.string.password_length_warning));
-                check0 = false;
+                oldPasswordValid = false;
             }
         }
 
         if (binding.etNewPassword.getText().toString().isEmpty()) {
             binding.newPasswordField.setError(getResources().getText(R.string.empty_field_warning));
-            check1 = false;
+            newPasswordValid = false;
         } else {
             if (binding.etNewPassword.getText().toString().trim().length() >= 8) {
                 binding.newPasswordField.setError(null);
-                check1 = true;
+                newPasswordValid = true;
             } else {
                 binding.newPasswordField.setError(getResources().getText(R.string.password_length_warning));
-                check1 = false;
+                newPasswordValid = false;
             }
         }
 
         // The comparison is untrimmed. "password1 " and "password1" therefore mismatch even though
         // both trim to the same value.
         if (!binding.etNewPassword2.getText().toString().equals(binding.etNewPassword.getText().toString())) {
-            check2 = false;
+            passwordsMatch = false;
             binding.newPasswordField2.setError(getResources().getText(R.string.password_unmatch_warning));
         } else {
-            check2 = true;
+            passwordsMatch = true;
             binding.newPasswordField2.setError(null);
         }
 
         // The trimmed old password is sent. Any failed check vibrates instead of making a request.
-        if (check0 && check1 && check2) viewModel.checkPassword(binding.etOldPassword.getText().toString().trim());
+        if (oldPasswordValid && newPasswordValid && passwordsMatch) viewModel.checkPassword(binding.etOldPassword.getText().toString().trim());
         else vibratePhone();
     }
 
