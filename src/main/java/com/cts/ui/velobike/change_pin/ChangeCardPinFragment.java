@@ -96,18 +96,18 @@ public class ChangeCardPinFragment extends BaseFragment {
      * warning, and "1234" against "1235" gets the mismatch warning.
      */
     private void checkValues() {
-        boolean fieldsValid;
+        boolean pinValid;
         boolean pinMatched = true;
 
         if (binding.etPin.getText() == null || binding.etPin.getText().toString().isEmpty()) {
             binding.pinField.setError(getResources().getText(R.string.empty_field_warning));
-            fieldsValid = false;
+            pinValid = false;
         } else if (binding.etPin.getText().toString().length() < 4) {
             binding.pinField.setError(getResources().getText(R.string.pin_code_length_warning));
-            fieldsValid = false;
+            pinValid = false;
         } else {
             binding.pinField.setError(null);
-            fieldsValid = true;
+            pinValid = true;
         }
 
         // Checked even when the first field failed, so a mismatch shows alongside the other error.
@@ -119,7 +119,7 @@ public class ChangeCardPinFragment extends BaseFragment {
             binding.pinAgainField.setError(null);
         }
 
-        if (fieldsValid && pinMatched) {
+        if (pinValid && pinMatched) {
             viewModel.changePinCode(binding.etPin.getText().toString());
         }
     }
