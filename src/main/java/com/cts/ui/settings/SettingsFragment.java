@@ -112,8 +112,8 @@ public class SettingsFragment extends BaseActivityFragment<MainView> {
             }
         });
         // The dialog hands back the entered reason. An empty reason sends no delete request.
-        binding.btnDeleteAccount.setOnClickListener(view -> DialogUtils.showDeleteAccountDialog(requireActivity(), string -> {
-            if (!string.isEmpty()) viewModel.deleteAccount(string);
+        binding.btnDeleteAccount.setOnClickListener(view -> DialogUtils.showDeleteAccountDialog(requireActivity(), reason -> {
+            if (!reason.isEmpty()) viewModel.deleteAccount(reason);
         }));
     }
 
