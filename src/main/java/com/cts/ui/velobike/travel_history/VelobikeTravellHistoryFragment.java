@@ -88,8 +88,8 @@ public class VelobikeTravellHistoryFragment extends BaseActivityFragment<MainVie
         binding.btnBack.setOnClickListener( view -> requireActivity().onBackPressed() );
     }
 
-    private void onItemClick(UiVelobikeTravelHistoryItem object) {
-        VTravelHistoryBottomSheet bottomSheet = new VTravelHistoryBottomSheet(object);
+    private void onItemClick(UiVelobikeTravelHistoryItem item) {
+        VTravelHistoryBottomSheet bottomSheet = new VTravelHistoryBottomSheet(item);
         // The child fragment manager ties the sheet to this fragment rather than to the activity.
         bottomSheet.show( getChildFragmentManager(), "bottomSheet" );
     }
