@@ -68,7 +68,7 @@ public class PaymentMenuBottomSheet extends BottomSheetDialogFragment {
         bottomSheetDialog.setOnShowListener(dialog -> {
             // design_bottom_sheet is the container the Material bottom sheet dialog puts the
             // content in.
-            FrameLayout bottomSheet = (FrameLayout) ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
+            FrameLayout bottomSheet = ((BottomSheetDialog) dialog).findViewById(R.id.design_bottom_sheet);
             BottomSheetBehavior.from(bottomSheet)
                     .setState(BottomSheetBehavior.STATE_EXPANDED);
             // With collapsed skipped, dragging down hides the sheet instead of stopping at the
