@@ -66,7 +66,7 @@ public class VTravelHistoryBottomSheet extends BottomSheetDialogFragment {
         // The design_bottom_sheet view only exists once the dialog is shown, so its behavior is
         // configured in the show listener.
         bottomSheetDialog.setOnShowListener( dialog -> {
-            FrameLayout bottomSheet = (FrameLayout) ( (BottomSheetDialog) dialog ).findViewById( kz.cts.R.id.design_bottom_sheet);
+            FrameLayout bottomSheet = ( (BottomSheetDialog) dialog ).findViewById( kz.cts.R.id.design_bottom_sheet);
             // Expanded together with skipCollapsed means dragging down hides the sheet instead of
             // stopping at the peek height.
             BottomSheetBehavior.from( bottomSheet ).setState( BottomSheetBehavior.STATE_EXPANDED );
