@@ -23,7 +23,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
         // From API 30, getView() returns null for text toasts, so styling is only applied below
         // that level.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             // Tints the toast background with a fixed red and turns the message text white.
             toastView.getBackground()
@@ -40,7 +40,7 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
      */
     public void onToastSuccess(String msg) {
         Toast toast = Toast.makeText(this, msg, Toast.LENGTH_SHORT);
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             toastView.getBackground()
                     .setColorFilter(Color.parseColor("#EB5757"),
