@@ -35,7 +35,7 @@ public abstract class BaseActivityFragment<T> extends DaggerFragment {
      */
     public void onToast(String msg) {
         Toast toast = Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT);
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             toastView.getBackground()
                     .setColorFilter(Color.parseColor("#EB5757"),
@@ -63,7 +63,7 @@ public abstract class BaseActivityFragment<T> extends DaggerFragment {
      */
     public void onToastSuccess(String msg) {
         Toast toast = Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT);
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             toastView.getBackground()
                     .setColorFilter(Color.parseColor("#EB5757"),
