@@ -29,7 +29,7 @@ public abstract class BaseFragment extends DaggerFragment {
     public void onToast(String msg) {
         Toast toast = Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT);
         // getView() is null for text toasts from API 30, hence the guard.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             toastView.getBackground()
                     .setColorFilter(Color.parseColor("#EB5757"),
@@ -56,7 +56,7 @@ public abstract class BaseFragment extends DaggerFragment {
 
     public void onToastSuccess(String msg) {
         Toast toast = Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT);
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View toastView = toast.getView();
             toastView.getBackground()
                     .setColorFilter(Color.parseColor("#EB5757"),
