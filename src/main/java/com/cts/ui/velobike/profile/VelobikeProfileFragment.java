@@ -51,8 +51,7 @@ public class VelobikeProfileFragment extends BaseActivityFragment<VelobikeView> 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MaterialFadeThrough enter = new MaterialFadeThrough();
-        setEnterTransition(enter);
+        setEnterTransition(new MaterialFadeThrough());
     }
 
     @Override
