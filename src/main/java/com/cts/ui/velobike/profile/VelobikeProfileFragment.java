@@ -257,8 +257,7 @@ public class VelobikeProfileFragment extends BaseActivityFragment<VelobikeView> 
         binding.showOfertaText.setOnClickListener(view -> {
             Bundle bundle = new Bundle();
             bundle.putString("tittle", getString(R.string.public_oferta));
-            String url = "https://bikeshare.example/documents/11.08.2021/dogovor_ru.pdf";
-            bundle.putString("url", url);
+            bundle.putString("url", "https://bikeshare.example/documents/11.08.2021/dogovor_ru.pdf");
             NavHostFragment.findNavController(this).navigate(R.id.pdfWebViewFragment, bundle);
         });
 
