@@ -10,7 +10,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -157,8 +156,7 @@ public class SetPinFragment extends BaseActivityFragment<MainView>  {
                 .setRestoreState(true);
         navbuilder.setPopUpTo(R.id.nav_home, false);
 
-        NavController navController = NavHostFragment.findNavController(this);
-        navController.navigate(R.id.nav_menu, null, navbuilder.build());
+        NavHostFragment.findNavController(this).navigate(R.id.nav_menu, null, navbuilder.build());
     }
 
     @Override
