@@ -38,7 +38,7 @@ public interface TranscardRepository {
     void unbanTranscard(MediatorLiveData<Resource<Boolean>> resultLiveData, long cardNumber);
     void loadTranscardCards(MediatorLiveData<Resource<List<UiTranscardCard>>> result);
     void loadPaymentCards(MediatorLiveData<Resource<List<UiPaymentCard>>> result);
-    void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> result, Long cardNumber, boolean forceReloadCache);
+    void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> result, Long cardNumber, boolean clear);
     /**
      * Takes the caller's CompositeDisposable so that work started here can be tied to the caller's
      * lifetime.
