@@ -34,7 +34,7 @@ public interface TranscardRepository {
      */
     Disposable updateTranscardCardsUntilBalance(MediatorLiveData<Resource<List<UiTranscardCard>>> resultLiveData);
     void transferTranscard(MediatorLiveData<Resource<Boolean>> result, String fromCardNumber, String toCardNumber);
-    void renameCard(MediatorLiveData<Resource<Boolean>> resultLiveData, Long cardNumber, String cardName);
+    void renameCard(MediatorLiveData<Resource<Boolean>> resultLiveData, Long cardId, String cardName);
     void unbanTranscard(MediatorLiveData<Resource<Boolean>> resultLiveData, long cardNumber);
     void loadTranscardCards(MediatorLiveData<Resource<List<UiTranscardCard>>> result);
     void loadPaymentCards(MediatorLiveData<Resource<List<UiPaymentCard>>> result);
