@@ -59,5 +59,5 @@ public interface TranscardRepository {
     void deleteTransportCard(MediatorLiveData<Resource<Boolean>> result, String number);
     void attachCard(MediatorLiveData<Resource<Boolean>> result, Boolean isPrimary, String number);
     void banCard(MediatorLiveData<Resource<Boolean>> result, Long cardNumber);
-    void detailing(MediatorLiveData<Resource<Boolean>> result, Long cardNumber, String email);
+    void detailing(MediatorLiveData<Resource<Boolean>> result, Long cardId, String email);
 }
