@@ -32,7 +32,7 @@ public interface TranscardRegistrationRepo {
 
     void getBalanceByNumber(
             MediatorLiveData<Resource<BalanceResponse>> balanceResult,
-            Long text,
-            boolean b
+            Long cardNumber,
+            boolean clear
     );
 }
