@@ -27,7 +27,7 @@ public class TACScanViewModel extends BaseViewModel {
      * Returns nothing. The result is delivered through balanceResult. This screen always passes
      * true as the third argument.
      */
-    public void getCardByNumber(Long text) {
-        transcardRepository.getBalanceByNumber(balanceResult, text, true);
+    public void getCardByNumber(Long number) {
+        transcardRepository.getBalanceByNumber(balanceResult, number, true);
     }
 }
