@@ -22,10 +22,10 @@ public class TranscardTransferScanViewModel extends BaseViewModel {
         this.transcardRepository = transcardRepository;
     }
 
-    public void getCardByNumber(Long text) {
+    public void getCardByNumber(Long number) {
         // The result is delivered through balanceResult rather than returned, so callers must
         // observe that LiveData.
-        transcardRepository.getBalanceByNumber(balanceResult, text, true);
+        transcardRepository.getBalanceByNumber(balanceResult, number, true);
     }
 
 }
