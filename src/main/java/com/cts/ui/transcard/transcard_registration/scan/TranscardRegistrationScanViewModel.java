@@ -27,7 +27,7 @@ public class TranscardRegistrationScanViewModel extends BaseViewModel {
     /**
      * Every scan reuses balanceResult, so a newer lookup replaces the earlier result.
      */
-    public void getCardByNumber(Long text) {
-        transcardRepository.getBalanceByNumber(balanceResult, text, true);
+    public void getCardByNumber(Long number) {
+        transcardRepository.getBalanceByNumber(balanceResult, number, true);
     }
 }
