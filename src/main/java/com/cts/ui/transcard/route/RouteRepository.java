@@ -15,7 +15,7 @@ import java.util.List;
  * Results are delivered through the passed MediatorLiveData rather than returned.
  */
 public interface RouteRepository {
-    void loadRoutes(MediatorLiveData<Resource<List<RouteModel>>> liveData, boolean update);
+    void loadRoutes(MediatorLiveData<Resource<List<RouteModel>>> liveData, boolean isCityBus);
 
     void loadBusesLocations(MediatorLiveData<Resource<List<RouteBusModel>>> liveData, String routeCode);
 
