@@ -118,13 +118,13 @@ public class RouteViewModel extends BaseViewModel {
         }
     }
 
-    private void loadRouteDataHelper(MediatorLiveData<Resource<RouteDataModel>> routeCode, String lineCode) {
+    private void loadRouteDataHelper(MediatorLiveData<Resource<RouteDataModel>> routeData, String lineCode) {
         // Skips the request only when the slot already holds SUCCESS data for this same line code.
         // A null value, any other status or another line triggers a reload.
-        if (routeCode.getValue() == null ||
-                !routeCode.getValue().status.equals(Resource.Status.SUCCESS) ||
-                !routeCode.getValue().data.getLineCode().equals(lineCode)) {
-            addDisposable(routeRepository.loadData(routeCode, lineCode));
+        if (routeData.getValue() == null ||
+                !routeData.getValue().status.equals(Resource.Status.SUCCESS) ||
+                !routeData.getValue().data.getLineCode().equals(lineCode)) {
+            addDisposable(routeRepository.loadData(routeData, lineCode));
         }
     }
 
