@@ -286,8 +286,8 @@ public class RouteFragment extends BaseActivityFragment<MainView> implements Map
     private void drawRouteBuses(List<RouteBusModel> routeBusModels, MapObjectCollection mapObjectCollection, int routeDrawable) {
         // Each bus becomes one placemark whose user data is the model, so a tap can show its
         // details.
-        routeBusModels.stream().forEach(stop -> {
-            createRouteBusesPlacemarks(stop, routeDrawable, mapObjectCollection);
+        routeBusModels.stream().forEach(bus -> {
+            createRouteBusesPlacemarks(bus, routeDrawable, mapObjectCollection);
         });
     }
 
