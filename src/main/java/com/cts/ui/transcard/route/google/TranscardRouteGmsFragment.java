@@ -201,10 +201,10 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
      */
     private void subscribeObservers() {
         viewModel.shownRoutes.removeObservers(getViewLifecycleOwner());
-        viewModel.shownRoutes.observe(getViewLifecycleOwner(), listKey -> {
+        viewModel.shownRoutes.observe(getViewLifecycleOwner(), shownRoutes -> {
             // An empty list shows the placeholder. The view model is still asked to load it, so it
             // can clear the slots.
-            if (listKey.isEmpty()) {
+            if (shownRoutes.isEmpty()) {
                 binding.busEmptyList.setVisibility(View.VISIBLE);
                 binding.busList.setVisibility(View.GONE);
             } else {
@@ -212,7 +212,7 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                 binding.busList.setVisibility(View.VISIBLE);
                 // Only sizes 1..3 have a case, and the text loop below fills at most the first
                 // three labels.
-                switch (listKey.size()) {
+                switch (shownRoutes.size()) {
                     case 3:
                         binding.bus1.setVisibility(View.VISIBLE);
                         binding.bus2.setVisibility(View.VISIBLE);
@@ -229,22 +229,22 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                         binding.bus3.setVisibility(View.GONE);
                         break;
                 }
-                for (int i = 0; i < listKey.size(); i++) {
+                for (int i = 0; i < shownRoutes.size(); i++) {
                     switch (i) {
                         case 0:
-                            binding.bus1.setText(listKey.get(i));
+                            binding.bus1.setText(shownRoutes.get(i));
                             break;
                         case 1:
-                            binding.bus2.setText(listKey.get(i));
+                            binding.bus2.setText(shownRoutes.get(i));
                             break;
                         case 2:
-                            binding.bus3.setText(listKey.get(i));
+                            binding.bus3.setText(shownRoutes.get(i));
                             break;
                     }
                 }
             }
             // Called on every emission, including an empty list.
-            viewModel.loadRouteDatas(listKey);
+            viewModel.loadRouteDatas(shownRoutes);
         });
         viewModel.buses1.removeObservers(getViewLifecycleOwner());
         viewModel.buses1.observe(getViewLifecycleOwner(), it -> {
