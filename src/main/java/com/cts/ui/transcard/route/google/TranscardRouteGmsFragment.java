@@ -437,21 +437,21 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                     .jointType(JointType.ROUND)
                     .zIndex(6)
                     .width(7)
-                    .addAll(dataR.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataR.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor(hexLineR))));
             polyline.add(gMap.addPolyline(new PolylineOptions().endCap( new RoundCap())
                     .startCap( new RoundCap() )
                     .jointType(JointType.ROUND)
                     .zIndex(5)
                     .width(10)
-                    .addAll(dataR.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataR.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor("#ffffff"))));
             polyline.add(gMap.addPolyline(new PolylineOptions().endCap( new RoundCap())
                     .startCap( new RoundCap() )
                     .jointType(JointType.ROUND)
                     .zIndex(4)
                     .width(12)
-                    .addAll(dataR.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataR.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor(hexLineR))));
         }
         for (int i = 0; i < dataL.size(); i++) {
@@ -460,21 +460,21 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                     .jointType(JointType.ROUND)
                     .zIndex(3)
                     .width(7)
-                    .addAll(dataL.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataL.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor(hexLineL))));
             polyline.add(gMap.addPolyline(new PolylineOptions().endCap( new RoundCap())
                     .startCap( new RoundCap() )
                     .jointType(JointType.ROUND)
                     .zIndex(2)
                     .width(10)
-                    .addAll(dataL.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataL.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor("#ffffff"))));
             polyline.add(gMap.addPolyline(new PolylineOptions().endCap( new RoundCap())
                     .startCap( new RoundCap() )
                     .jointType(JointType.ROUND)
                     .zIndex(1)
                     .width(12)
-                    .addAll(dataL.get(i).stream().map(lng -> new LatLng(lng.getLon(), lng.getLat())).collect(Collectors.toList()))
+                    .addAll(dataL.get(i).stream().map(line -> new LatLng(line.getLon(), line.getLat())).collect(Collectors.toList()))
                     .color(Color.parseColor(hexLineL))));
         }
     }
