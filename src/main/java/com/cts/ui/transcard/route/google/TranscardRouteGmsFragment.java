@@ -508,8 +508,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
         });
     }
 
-    private void moveCameraToMyPosition(Location it) {
-        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(it.getLatitude(), it.getLongitude()), 15));
+    private void moveCameraToMyPosition(Location location) {
+        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
     }
 
     private void moveCameraToMyPosition(double x, double y) {
