@@ -512,8 +512,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
         gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(location.getLatitude(), location.getLongitude()), 15));
     }
 
-    private void moveCameraToMyPosition(double x, double y) {
-        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(x, y), 15));
+    private void moveCameraToMyPosition(double lat, double lng) {
+        gMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 15));
     }
 
     public void checkLocationsPermissions() {
