@@ -47,11 +47,11 @@ public class TranscardFullRegistrationViewModel extends BaseViewModel {
      * When isAuto is true, both photos go to the repo as null, whatever is passed. The repo
      * receives these parameters, not the photo1/photo2 LiveData fields.
      */
-    public void register(String surName, String name, String patronymic, String iin, String cardNumber, File photo1, File photo2) {
+    public void register(String firstName, String lastName, String patronymic, String iin, String cardNumber, File photo1, File photo2) {
         if (isAuto.getValue()) {
-            transcardRegistrationRepo.register(registerResult, surName, name, patronymic, iin, cardNumber, null, null);
+            transcardRegistrationRepo.register(registerResult, firstName, lastName, patronymic, iin, cardNumber, null, null);
         } else {
-            transcardRegistrationRepo.register(registerResult, surName, name, patronymic, iin, cardNumber, photo1, photo2);
+            transcardRegistrationRepo.register(registerResult, firstName, lastName, patronymic, iin, cardNumber, photo1, photo2);
         }
     }
 
