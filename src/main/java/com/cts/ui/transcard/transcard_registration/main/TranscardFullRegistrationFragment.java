@@ -267,28 +267,28 @@ public class TranscardFullRegistrationFragment extends BaseFragment {
 
     /**
      * Every check runs even after one fails, so all empty fields show their errors at once.
-     * warning ends true only when the form is valid. Name, family name, IIN and card number must
+     * isValid ends true only when the form is valid. Name, family name, IIN and card number must
      * be non-blank after trimming; the patronymic may be empty.
      */
     private void checkValues() {
-        boolean warning = true;
+        boolean isValid = true;
         if (binding.etName.getText() == null || binding.etName.getText().toString().trim().isEmpty()) {
             binding.nameField.setError(getString(R.string.empty_field_warning));
-            warning = false;
+            isValid = false;
         } else {
             binding.nameField.setError(null);
         }
 
         if (binding.familyName.getText() == null || binding.familyName.getText().toString().trim().isEmpty()) {
             binding.familyNameField.setError(getString(R.string.empty_field_warning));
-            warning = false;
+            isValid = false;
         } else {
             binding.familyNameField.setError(null);
         }
 
         if (binding.iin.getText() == null || binding.iin.getText().toString().trim().isEmpty()) {
             binding.iinField.setError(getString(R.string.empty_field_warning));
-            warning = false;
+            isValid = false;
         } else {
             binding.iinField.setError(null);
         }
@@ -297,16 +297,16 @@ public class TranscardFullRegistrationFragment extends BaseFragment {
         if (binding.cardNumber.getText() == null || binding.cardNumber.getText().toString().trim().isEmpty()
         ) {
             onToast(getString(R.string.enter_transport_card_number));
-            warning = false;
+            isValid = false;
         }
 
         // Both photos are required, but only outside auto mode.
         if (!viewModel.isAuto.getValue() && (viewModel.photo1.getValue() == null || viewModel.photo2.getValue() == null)) {
             onToast(getString(R.string.no_pass_warning));
-            warning = false;
+            isValid = false;
         }
 
-        if (warning) {
+        if (isValid) {
             TranscardPrivacyPolicyBottomSheet transcardPrivacyPolicyBottomSheet = new TranscardPrivacyPolicyBottomSheet(new TranscardPrivacyPolicyBottomSheet.ClickListener() {
                 @Override
                 public void onAcceptClick() {
