@@ -332,23 +332,23 @@ public class TranscardFullRegistrationFragment extends BaseFragment {
     }
 
     /**
-     * flag comes back as requestCode in onActivityResult. The picked image is limited to 1080 by
+     * requestCode comes back in onActivityResult. The picked image is limited to 1080 by
      * 1080.
      */
-    public void openGallery(final int flag) {
+    public void openGallery(final int requestCode) {
         ImagePicker.Companion.with(this)
                 .galleryOnly()
                 .compress(5116)
                 .maxResultSize(1080, 1080)
-                .start(flag);
+                .start(requestCode);
     }
 
-    public void openCamera(final int flag) {
+    public void openCamera(final int requestCode) {
         ImagePicker.Companion.with(this)
                 .cameraOnly()
                 .compress(5116)
                 .maxResultSize(1080, 1080)
-                .start(flag);
+                .start(requestCode);
     }
 
     @Override
