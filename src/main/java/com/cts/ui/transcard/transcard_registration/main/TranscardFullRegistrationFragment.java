@@ -254,10 +254,9 @@ public class TranscardFullRegistrationFragment extends BaseFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // A grantResults[0] of 0 is PackageManager.PERMISSION_GRANTED.
         if (requestCode == 5) {
             // An interrupted request delivers an empty result
-            if (grantResults.length > 0 && grantResults[0] == 0) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 navigateToScan();
             } else {
                 onToast("Permission denied");
