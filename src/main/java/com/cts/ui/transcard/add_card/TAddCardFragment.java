@@ -1,6 +1,7 @@
 package com.cts.ui.transcard.add_card;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,9 +73,8 @@ public class TAddCardFragment extends BaseFragment {
     }
 
     public void checkPermission(){
-        // -1 is PackageManager.PERMISSION_DENIED; otherwise the permission is already held and
-        // scanning starts at once.
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == -1){
+        // When the permission is already held, scanning starts at once.
+        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_DENIED){
             // Request code 5 must match the check in onRequestPermissionsResult, or the answer is
             // ignored.
             requestPermissions(new String[]{Manifest.permission.CAMERA}, 5);
@@ -90,7 +90,7 @@ public class TAddCardFragment extends BaseFragment {
         // Results for other request codes are ignored here.
         if (requestCode == 5){
             // an interrupted request delivers empty results
-            if (grantResults.length > 0 && grantResults[0] == 0){
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED){
                 navigateToScan();
             }else{
                 onToast("Permission denied");
