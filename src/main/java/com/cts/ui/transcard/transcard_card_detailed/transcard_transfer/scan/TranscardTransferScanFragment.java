@@ -106,8 +106,8 @@ public class TranscardTransferScanFragment extends BaseFragment {
                 // Only a code whose whole text parses as a long is accepted: "1234567890" passes,
                 // while "12 34", an empty text or a value above Long.MAX_VALUE ends up in the
                 // catch.
-                Long longKey = Long.parseLong(result.getText());
-                viewModel.getCardByNumber(longKey);
+                Long number = Long.parseLong(result.getText());
+                viewModel.getCardByNumber(number);
             } catch (Exception e) {
                 // In single scan mode the preview stops after a decode, so it is restarted here to
                 // allow another try.
