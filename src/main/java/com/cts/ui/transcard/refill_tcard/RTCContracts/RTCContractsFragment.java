@@ -153,20 +153,20 @@ public class RTCContractsFragment extends BaseActivityFragment<MainView> {
 		if (adapter.getSelected().getType().equals(UiTranscardContractCheckbox.ContractType.SIMPLE)) {
 			// The card number must be all digits within long range, or parseLong throws.
 			request = new RefillTranscardCardRequest(
-				Long.valueOf(Long.parseLong(balanceResponse.getBalance().getCardNumber())),
+				Long.parseLong(balanceResponse.getBalance().getCardNumber()),
 				email,
 				adapter.getSelected().getId(),
 				adapter.getSelected().getContractType(),
-				Double.valueOf(Double.parseDouble(binding.etSum.getText().toString().trim())),
+				Double.parseDouble(binding.etSum.getText().toString().trim()),
 				adapter.getSelected().getDescription()
 			);
 		} else {
 			request = new RefillTranscardCardRequest(
-				Long.valueOf(Long.parseLong(balanceResponse.getBalance().getCardNumber())),
+				Long.parseLong(balanceResponse.getBalance().getCardNumber()),
 				email,
 				adapter.getSelected().getId(),
 				adapter.getSelected().getContractType(),
-				Double.valueOf(Double.parseDouble(adapter.getSelected().getPrice())),
+				Double.parseDouble(adapter.getSelected().getPrice()),
 				adapter.getSelected().getDescription()
 			);
 		}
