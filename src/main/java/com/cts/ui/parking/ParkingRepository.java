@@ -35,27 +35,27 @@ public interface ParkingRepository {
     void loadUser(MediatorLiveData<ParkingUserResource> result, CompositeDisposable disposable);
 
     /**
-     * The parameters are positional and mixed in type. photo1 and photo2 sit before the address
-     * fields and photo3 and photo4 after them, so callers must follow this exact order.
+     * The parameters are positional and mixed in type. udoFront and udoBack sit before the car
+     * fields and carDocFront and carDocBack after them, so callers must follow this exact order.
      */
     void register(MediatorLiveData<Resource<Boolean>> result,
-                  String email,
-                  String password,
-                  String phone,
-                  String lastName,
-                  String firstName,
-                  File photo1,
-                  File photo2,
-                  String middleName,
+                  String name,
+                  String familyName,
+                  String secondName,
+                  String iin,
                   String address,
-                  String city,
-                  String region,
-                  String country,
-                  File photo3,
-                  File photo4,
-                  String birthDate,
-                  String passportNumber,
-                  String passportIssuer);
+                  File udoFront,
+                  File udoBack,
+                  String carBrand,
+                  String carModel,
+                  String carColor,
+                  String carNumber,
+                  String carPassportNumber,
+                  File carDocFront,
+                  File carDocBack,
+                  String udoIssuedBy,
+                  String udoIssuedNumber,
+                  String udoIssuedAt);
 
     void loadFaqs(MediatorLiveData<Resource<List<UiFaq>>> result);
 
