@@ -21,19 +21,19 @@ public interface QrRepository {
 
     void loadPaymentCards(MediatorLiveData<Resource<List<UiPaymentCard>>> paymentCardsResponse);
 
-    void getSmsBusTicket(MediatorLiveData<Resource<SmsBusGetTicketResponse>> smsBusTicketResponse, String smsBusCaptchaKey);
+    void getSmsBusTicket(MediatorLiveData<Resource<SmsBusGetTicketResponse>> smsBusTicketResponse, String transactionNumber);
 
     /**
-     * Each payment method has two overloads, with or without point1 and point2. cardId and
-     * newCount are boxed, so their type admits null.
+     * Each payment method has two overloads, with or without zoneFrom and zoneTo. cardId and
+     * transportCode are boxed, so their type admits null.
      */
-    void payWithCard(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long cardId, Long newCount);
+    void payWithCard(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long cardId, Long transportCode);
 
-    void payWithCard(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long cardId, Long newCount, int point1, int point2);
+    void payWithCard(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long cardId, Long transportCode, int zoneFrom, int zoneTo);
 
-    void payWithBalance(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long newCount);
+    void payWithBalance(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long transportCode);
 
-    void payWithBalance(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long newCount, int point1, int point2);
+    void payWithBalance(MediatorLiveData<Resource<PaySmsBusResponse>> payResult, Long transportCode, int zoneFrom, int zoneTo);
 
     String getPhone();
 }
