@@ -181,8 +181,8 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
      * The selection and delete callbacks receive the same UiParking instances the adapters show.
      */
     public interface OnItemClickListener {
-        void onItemClick(UiParking searchedNumber);
+        void onItemClick(UiParking parking);
 
-        void onDeleteClick(UiParking searchedNumber);
+        void onDeleteClick(UiParking parking);
     }
 }
