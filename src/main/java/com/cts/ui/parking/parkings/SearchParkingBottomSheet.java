@@ -86,7 +86,7 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
 
         // Remove locally first and redraw, which hides the section once the last entry is gone,
         // then notify the caller.
-        yourSearchAdapter.setOnDeleteClickListener((integer, uiParking) -> {
+        yourSearchAdapter.setOnDeleteClickListener((position, uiParking) -> {
             searchedList.remove(uiParking);
             initSearchedList();
             onItemClickListener.onDeleteClick(uiParking);
