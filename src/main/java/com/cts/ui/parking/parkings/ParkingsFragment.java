@@ -82,8 +82,8 @@ public class ParkingsFragment extends BaseFragment {
 
     private void subscribeObservers(){
         viewModel.parkingsList.removeObservers(getViewLifecycleOwner());
-        viewModel.parkingsList.observe(getViewLifecycleOwner(),uiOfertResource -> {
-            switch (uiOfertResource.status) {
+        viewModel.parkingsList.observe(getViewLifecycleOwner(),parkingsResource -> {
+            switch (parkingsResource.status) {
                 // Loading or failing a list disables its own field and every field after it,
                 // because each later choice depends on the earlier one.
                 case LOADING:
@@ -99,7 +99,7 @@ public class ParkingsFragment extends BaseFragment {
                     binding.parkingPlaceField.setEnabled(false);
                     binding.btnScheme.setEnabled(false);
                     binding.progress.setVisibility(View.GONE);
-                    onToast(uiOfertResource.error);
+                    onToast(parkingsResource.error);
                     break;
                 case SUCCESS:
                     // Only the name field is enabled here. The level field waits until a parking
