@@ -111,8 +111,8 @@ public class ParkingsFragment extends BaseFragment {
         });
 
         viewModel.parkingLevelsList.removeObservers(getViewLifecycleOwner());
-        viewModel.parkingLevelsList.observe(getViewLifecycleOwner(),menuCategoryResource -> {
-            switch (menuCategoryResource.status) {
+        viewModel.parkingLevelsList.observe(getViewLifecycleOwner(),parkingLevelsResource -> {
+            switch (parkingLevelsResource.status) {
                 case LOADING:
                     binding.parkingLevelField.setEnabled(false);
                     binding.parkingPlaceField.setEnabled(false);
@@ -124,12 +124,12 @@ public class ParkingsFragment extends BaseFragment {
                     binding.parkingPlaceField.setEnabled(false);
                     binding.btnScheme.setEnabled(false);
                     binding.progress.setVisibility(View.GONE);
-                    onToast(menuCategoryResource.error);
+                    onToast(parkingLevelsResource.error);
                     break;
                 case SUCCESS:
                     // The level field is enabled inside onParkingLevelsLoaded, after its adapter
                     // is set.
-                    onParkingLevelsLoaded(menuCategoryResource.data);
+                    onParkingLevelsLoaded(parkingLevelsResource.data);
                     binding.progress.setVisibility(View.GONE);
                     break;
             }
@@ -219,9 +219,9 @@ public class ParkingsFragment extends BaseFragment {
         dialog.show(getChildFragmentManager(),"searchParkingBottomSheet");
     }
 
-    private void onParkingLevelsLoaded(List<UiParkingLevel> menuCategories){
+    private void onParkingLevelsLoaded(List<UiParkingLevel> parkingLevels){
         // A new adapter on each load replaces the previous level options.
-        adapterParkingLevels = new ArrayAdapter<>(requireContext(), R.layout.list_zones_item, menuCategories);
+        adapterParkingLevels = new ArrayAdapter<>(requireContext(), R.layout.list_zones_item, parkingLevels);
         binding.etParkingLevel.setAdapter(adapterParkingLevels);
         binding.parkingLevelField.setEnabled(true);
     }
