@@ -260,23 +260,23 @@ public class ParkingsFragment extends BaseFragment {
      * when no parking was preset.
      */
     private void checkValues() {
-        boolean checkValues = true;
+        boolean isValid = true;
         if (parking==null) {
             if (binding.etParkingName.getText().toString().isEmpty()) {
-                checkValues = false;
+                isValid = false;
                 binding.parkingNameField.setError(getString(R.string.choose_parking));
             } else binding.parkingNameField.setError(null);
         }
         if (binding.etParkingLevel.getText().toString().isEmpty()) {
-            checkValues = false;
+            isValid = false;
             binding.parkingLevelField.setError(getString(R.string.choose_parking_level));
         } else binding.parkingLevelField.setError(null);
         if (binding.etParkingPlace.getText().toString().isEmpty()) {
-            checkValues = false;
+            isValid = false;
             binding.parkingPlaceField.setError(getString(R.string.choose_parking_place));
         } else binding.parkingPlaceField.setError(null);
 
-        if (checkValues) navigateToCars();
+        if (isValid) navigateToCars();
     }
 
     private void navigateToCars(){
