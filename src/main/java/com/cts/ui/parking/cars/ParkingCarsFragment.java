@@ -145,7 +145,7 @@ public class ParkingCarsFragment extends BaseFragment {
         });
     }
 
-    private void onItemClick(UiParkingCar rent) {
+    private void onItemClick(UiParkingCar car) {
     }
 
     @Override
