@@ -84,8 +84,8 @@ public class RentParkingFinalStepFragment extends BaseFragment {
         // Clears this view owner's observers before observing, so repeated calls do not stack
         // handlers.
         viewModel.privacyPolicyUrl.removeObservers(getViewLifecycleOwner());
-        viewModel.privacyPolicyUrl.observe(getViewLifecycleOwner(), listResource -> {
-            switch (listResource.status) {
+        viewModel.privacyPolicyUrl.observe(getViewLifecycleOwner(), privacyPolicyResource -> {
+            switch (privacyPolicyResource.status) {
                 case LOADING:
                     binding.progress.setVisibility(View.VISIBLE);
                     break;
@@ -94,7 +94,7 @@ public class RentParkingFinalStepFragment extends BaseFragment {
                     break;
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
-                    onToast(listResource.error);
+                    onToast(privacyPolicyResource.error);
                     break;
             }
         });
