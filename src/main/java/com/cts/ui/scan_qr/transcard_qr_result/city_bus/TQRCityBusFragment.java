@@ -61,8 +61,8 @@ public class TQRCityBusFragment extends BaseActivityFragment<MainView> {
         // Drops earlier observers for this owner first, so repeated calls do not stack duplicate
         // navigation.
         viewModel.paymentCardsListResult.removeObservers(getViewLifecycleOwner());
-        viewModel.paymentCardsListResult.observe(getViewLifecycleOwner(), userResource -> {
-            switch (userResource.status) {
+        viewModel.paymentCardsListResult.observe(getViewLifecycleOwner(), paymentCardsResource -> {
+            switch (paymentCardsResource.status) {
                 case LOADING:
                     binding.progress.setVisibility(View.VISIBLE);
                     // Next stays disabled while loading, so a second request cannot be started.
@@ -71,14 +71,14 @@ public class TQRCityBusFragment extends BaseActivityFragment<MainView> {
                 case ERROR:
                     binding.progress.setVisibility(View.GONE);
                     binding.btnNext.setEnabled(true);
-                    onToast(userResource.error);
+                    onToast(paymentCardsResource.error);
                     break;
                 case SUCCESS:
                     binding.progress.setVisibility(View.GONE);
                     binding.btnNext.setEnabled(true);
                     // With no cards, go straight to payment carrying only "model". Otherwise the
                     // list goes to the chooser.
-                    if (userResource.data.size() == 0) {
+                    if (paymentCardsResource.data.size() == 0) {
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("model", model);
                         NavHostFragment.findNavController(TQRCityBusFragment.this).navigate(R.id.smsBusPaymentFragment, bundle);
@@ -87,7 +87,7 @@ public class TQRCityBusFragment extends BaseActivityFragment<MainView> {
                         bundle.putSerializable("model", model);
                         // The list is stored by cast, so its runtime class must implement
                         // Serializable or the cast throws.
-                        bundle.putSerializable("list", (Serializable) userResource.data);
+                        bundle.putSerializable("list", (Serializable) paymentCardsResource.data);
                         NavHostFragment.findNavController(TQRCityBusFragment.this).navigate(R.id.smsBusChoosePaymentFragment, bundle);
                     }
                     break;
