@@ -23,11 +23,7 @@ public class ScanQrViewModel extends BaseViewModel {
         this.qrRepository=qrRepository;
     }
 
-    /**
-     * The parameter shadows the field: this.result is the LiveData, and result is the scanned
-     * text.
-     */
-    public void checkSmsBusQr(String result) {
-        qrRepository.checkSmsBusQr(result,this.result);
+    public void checkSmsBusQr(String qrCodeText) {
+        qrRepository.checkSmsBusQr(qrCodeText,this.result);
     }
 }
