@@ -89,27 +89,27 @@ public class SmsBusNewPaymentViewModel extends BaseViewModel {
      * Stopping the countdown keeps isEnd from closing the screen while a payment runs. A null card
      * means payment from the phone balance.
      */
-    public void pay(UiPaymentCard model, Long transportCode) {
+    public void pay(UiPaymentCard paymentCard, Long transportCode) {
         if(disposable != null)
             disposable.dispose();
 
-        if(model == null)
+        if(paymentCard == null)
             qrRepository.payWithBalance(payResult, transportCode);
         else
-            qrRepository.payWithCard(payResult, model.getId(), transportCode);
+            qrRepository.payWithCard(payResult, paymentCard.getId(), transportCode);
     }
 
     /**
      * Same as the city-bus overload, but it also sends the zone ids.
      */
-    public void pay(UiPaymentCard model, Long transportCode, int from, int to) {
+    public void pay(UiPaymentCard paymentCard, Long transportCode, int from, int to) {
         if(disposable != null)
             disposable.dispose();
 
-        if(model == null)
+        if(paymentCard == null)
             qrRepository.payWithBalance(payResult, transportCode, from, to);
         else
-            qrRepository.payWithCard(payResult, model.getId(), transportCode, from, to);
+            qrRepository.payWithCard(payResult, paymentCard.getId(), transportCode, from, to);
     }
 
     public void getTicket(Long transactionNumber) {
