@@ -85,8 +85,7 @@ public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
         adapter.setOnItemClickListener(item -> {
             // The sheet is dismissed before the listener runs.
             dismiss();
-            UiParking uiParking = (UiParking) item;
-            onItemClickListener.onItemClick(uiParking);
+            onItemClickListener.onItemClick((UiParking) item);
         });
         binding.rvList.setAdapter(adapter);
         binding.rvList.getViewTreeObserver().addOnDrawListener(() -> {
