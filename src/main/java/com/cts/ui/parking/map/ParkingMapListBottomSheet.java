@@ -160,7 +160,7 @@ public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
         Toast toast = Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT);
         // The red tint and white text are applied only below API 30. From API 30 a text toast has
         // no view to restyle.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             View view = toast.getView();
             view.getBackground().setColorFilter(Color.parseColor("#EB5757"), PorterDuff.Mode.SRC_IN);
             TextView text = toast.getView().findViewById(android.R.id.message);
@@ -174,7 +174,7 @@ public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
         Vibrator vibrator = (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
         // VibrationEffect exists from API 26. Older devices use the duration overload, and both
         // paths vibrate for 200 ms.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             vibrator.vibrate(VibrationEffect.createOneShot(200, VibrationEffect.DEFAULT_AMPLITUDE));
         } else {
             vibrator.vibrate(200);
