@@ -155,7 +155,7 @@ public class ParkingMapFragment extends BaseFragment implements MapObjectTapList
         });
         // A fresh load starts each time the view is created. The repository posts its states into
         // parkingsList.
-        viewModel.loadStations();
+        viewModel.loadParkings();
         // Set after the observers are attached. The observer receives null and returns, so a
         // selection kept from a previous view is not replayed.
         viewModel.clickedItem.setValue(null);

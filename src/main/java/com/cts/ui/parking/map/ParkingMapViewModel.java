@@ -26,7 +26,7 @@ public class ParkingMapViewModel extends BaseViewModel {
         this.repository = repository;
     }
 
-    public void loadStations() {
+    public void loadParkings() {
         // The repository writes the loading, success and error states into parkingsList itself.
         repository.loadParkingsList(parkingsList);
     }

@@ -273,7 +273,7 @@ public class ParkingMapGmsFragment extends BaseActivityFragment<MainView> implem
         });
         // Called after both observers are attached, so the LOADING state reaches the progress
         // indicator.
-        viewModel.loadStations();
+        viewModel.loadParkings();
     }
 
     private void navigateToRegister(){
