@@ -18,7 +18,7 @@ public abstract class ParkingRegistrationViewModelsModule {
     @Binds
     @IntoMap
     @ViewModelKey(ParkingRegistrationMainViewModel.class)
-    public abstract ViewModel bindVelobikeParkingRegistrationMainViewModel(
+    public abstract ViewModel bindParkingRegistrationMainViewModel(
             ParkingRegistrationMainViewModel parkingRegistrationMainViewModel
     );
 }
