@@ -146,14 +146,14 @@ public class MainActivity extends BaseActivity implements MainView, NavControlle
         float cornersPrefVal =
                 getResources().getDimension(R.dimen.bottom_app_bar_radius);
 
-        MaterialShapeDrawable bottomAppbarParkingBackground =
+        MaterialShapeDrawable bottomAppbarTranscardBackground =
                 (MaterialShapeDrawable) binding.navTranscardView.getBackground();
 
         MaterialShapeDrawable myBottomAppBarBackground = (MaterialShapeDrawable) binding.bottomTranscardNavigationView.getBackground();
 
 
-        bottomAppbarParkingBackground.setShapeAppearanceModel(
-                bottomAppbarParkingBackground.getShapeAppearanceModel().toBuilder()
+        bottomAppbarTranscardBackground.setShapeAppearanceModel(
+                bottomAppbarTranscardBackground.getShapeAppearanceModel().toBuilder()
                         .setTopRightCorner(0, cornersPrefVal)
                         .setTopLeftCorner(0, cornersPrefVal)
                         .build());
