@@ -23,6 +23,7 @@ import com.cts.domain.services.auth.UserResource;
 import com.cts.domain.utils.view.dialogs.DialogUtils;
 import com.cts.domain.utils.view.navigation.CustomNavigationUI;
 import com.cts.ui.base.activity.BaseActivity;
+import com.google.android.material.shape.CornerFamily;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.transition.MaterialSharedAxis;
 
@@ -154,30 +155,30 @@ public class MainActivity extends BaseActivity implements MainView, NavControlle
 
         bottomAppbarTranscardBackground.setShapeAppearanceModel(
                 bottomAppbarTranscardBackground.getShapeAppearanceModel().toBuilder()
-                        .setTopRightCorner(0, cornersPrefVal)
-                        .setTopLeftCorner(0, cornersPrefVal)
+                        .setTopRightCorner(CornerFamily.ROUNDED, cornersPrefVal)
+                        .setTopLeftCorner(CornerFamily.ROUNDED, cornersPrefVal)
                         .build());
 
         myBottomAppBarBackground.setShapeAppearanceModel(
                 myBottomAppBarBackground.getShapeAppearanceModel().toBuilder()
-                        .setTopRightCorner(0, cornersPrefVal)
-                        .setTopLeftCorner(0, cornersPrefVal)
+                        .setTopRightCorner(CornerFamily.ROUNDED, cornersPrefVal)
+                        .setTopLeftCorner(CornerFamily.ROUNDED, cornersPrefVal)
                         .build());
 
         MaterialShapeDrawable myVeloBottomAppBarBackground =
                 (MaterialShapeDrawable) binding.bottomVelobikeNavigationView.getBackground();
         myVeloBottomAppBarBackground.setShapeAppearanceModel(
                 myVeloBottomAppBarBackground.getShapeAppearanceModel().toBuilder()
-                        .setTopRightCorner(0, cornersPrefVal)
-                        .setTopLeftCorner(0, cornersPrefVal)
+                        .setTopRightCorner(CornerFamily.ROUNDED, cornersPrefVal)
+                        .setTopLeftCorner(CornerFamily.ROUNDED, cornersPrefVal)
                         .build());
 
         MaterialShapeDrawable myParkingBottomAppBarBackground =
                 (MaterialShapeDrawable) binding.bottomParkingNavigationView.getBackground();
         myParkingBottomAppBarBackground.setShapeAppearanceModel(
                 myParkingBottomAppBarBackground.getShapeAppearanceModel().toBuilder()
-                        .setTopRightCorner(0, cornersPrefVal)
-                        .setTopLeftCorner(0, cornersPrefVal)
+                        .setTopRightCorner(CornerFamily.ROUNDED, cornersPrefVal)
+                        .setTopLeftCorner(CornerFamily.ROUNDED, cornersPrefVal)
                         .build());
 
 
