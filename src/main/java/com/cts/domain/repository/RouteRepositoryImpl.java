@@ -61,9 +61,9 @@ public class RouteRepositoryImpl extends BaseRepository implements RouteReposito
     }
 
     @Override
-    public Disposable loadData(MediatorLiveData<Resource<RouteDataModel>> routeCode, String busLineCode) {
+    public Disposable loadData(MediatorLiveData<Resource<RouteDataModel>> routeData, String busLineCode) {
         // postValue is used throughout because zip may emit off the main thread.
-        routeCode.postValue(Resource.loading());
+        routeData.postValue(Resource.loading());
         // Combine route lines and route stops into a single result
         return Flowable.zip(call(transcardApi.loadRouteLines(busLineCode)), call(transcardApi.loadRouteStops(busLineCode)), Pair::new)
                 .map(pair -> {
@@ -79,7 +79,7 @@ public class RouteRepositoryImpl extends BaseRepository implements RouteReposito
                         return Resource.success(new RouteDataModel(pair.first.data.getBusLineCode(), pair.second.data.getDirectionLeft(), pair.second.data.getDirectionRight(), pair.first.data.getDirectionRight(), pair.first.data.getDirectionLeft()));
                     }
                 })
-                .subscribe(routeCode::postValue);
+                .subscribe(routeData::postValue);
     }
 
     @Override
