@@ -220,9 +220,9 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     }
 
     @Override
-    public void banCard(MediatorLiveData<Resource<Boolean>> renameResult, Long cardId) {
+    public void banCard(MediatorLiveData<Resource<Boolean>> banResult, Long cardId) {
         PutCardToBlackListRequest request = new PutCardToBlackListRequest(cardId);
-        success(transcardApi.putCardToBlackList(userManager.getBearerToken(), request), renameResult, true);
+        success(transcardApi.putCardToBlackList(userManager.getBearerToken(), request), banResult, true);
     }
 
     @Override
