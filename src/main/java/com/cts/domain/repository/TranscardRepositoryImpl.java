@@ -220,8 +220,8 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     }
 
     @Override
-    public void banCard(MediatorLiveData<Resource<Boolean>> banResult, Long cardId) {
-        PutCardToBlackListRequest request = new PutCardToBlackListRequest(cardId);
+    public void banCard(MediatorLiveData<Resource<Boolean>> banResult, Long cardNumber) {
+        PutCardToBlackListRequest request = new PutCardToBlackListRequest(cardNumber);
         success(transcardApi.putCardToBlackList(userManager.getBearerToken(), request), banResult, true);
     }
 
