@@ -255,8 +255,8 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     }
 
     @Override
-    public void unbanTranscard(MediatorLiveData<Resource<Boolean>> unbanResult, long transactionId) {
-        RemoveCardFromBlackListRequest removeCardFromBlackListRequest = new RemoveCardFromBlackListRequest(transactionId);
+    public void unbanTranscard(MediatorLiveData<Resource<Boolean>> unbanResult, long cardNumber) {
+        RemoveCardFromBlackListRequest removeCardFromBlackListRequest = new RemoveCardFromBlackListRequest(cardNumber);
         success(transcardApi.removeCardFromBlackList(userManager.getBearerToken(), removeCardFromBlackListRequest), unbanResult, true);
     }
 
