@@ -187,8 +187,8 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     }
 
     @Override
-    public void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> balanceResult, Long number, boolean data) {
-        call(transcardApi.getBalanceAFCS(userManager.getBearerToken(), number), balanceResult, data);
+    public void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> balanceResult, Long number, boolean clear) {
+        call(transcardApi.getBalanceAFCS(userManager.getBearerToken(), number), balanceResult, clear);
     }
 
     @Override
