@@ -14,7 +14,6 @@ import com.cts.data.network.responses.PaySmsBusResponse;
 import com.cts.data.network.responses.SmsBusGetTicketResponse;
 import com.cts.data.network.responses.SmsBusQrResponse;
 import com.cts.domain.services.auth.UserManager;
-import com.cts.domain.services.auth.UserResource;
 import com.cts.ui.scan_qr.QrRepository;
 import com.cts.ui.uix_models.UiPaymentCard;
 
@@ -58,7 +57,7 @@ public class QrRepositoryImpl extends BaseRepository implements QrRepository {
     public String getPhone() {
         // Assumes an authenticated user has already been loaded; a null LiveData value or null
         // data throws here.
-        return ((UserResource) userManager.getAuthUser().getValue()).data.getPhone();
+        return userManager.getAuthUser().getValue().data.getPhone();
     }
 
     @Override
