@@ -32,7 +32,7 @@ public class VelobikeRegistrationRepoImpl extends BaseRepository implements Velo
     }
 
     @Override
-    public void register(MediatorLiveData<Resource<Boolean>> registerResult, String firstName, String lastName, String tckh, String iin, String email, File docImage1, File docImage2, String privilege, File docImage3) {
+    public void register(MediatorLiveData<Resource<Boolean>> registerResult, String firstName, String lastName, String patronymic, String iin, String email, File docImage1, File docImage2, String privilege, File docImage3) {
         // contract is always sent as "1". privileges and email are added only when non-null, while
         // iin is always added.
         MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM)
