@@ -63,9 +63,9 @@ public class VelobikeRegistrationRepoImpl extends BaseRepository implements Velo
 
         if(docImage3 != null) {
             Bitmap image3 = BitmapFactory.decodeFile(docImage3.getAbsolutePath());
-            ByteArrayOutputStream stream2 = new ByteArrayOutputStream();
-            image3.compress(Bitmap.CompressFormat.JPEG, 80, stream2);
-            form.addFormDataPart("photo_3", docImage3.getName(), RequestBody.create(stream2.toByteArray(), MultipartBody.FORM));
+            ByteArrayOutputStream stream3 = new ByteArrayOutputStream();
+            image3.compress(Bitmap.CompressFormat.JPEG, 80, stream3);
+            form.addFormDataPart("photo_3", docImage3.getName(), RequestBody.create(stream3.toByteArray(), MultipartBody.FORM));
         }
 
         // The stored language is passed along with the request.
