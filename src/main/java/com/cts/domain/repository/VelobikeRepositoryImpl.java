@@ -318,8 +318,8 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
                 .addFormDataPart("card_view", cardView.toString()).build();
         // The result string is an order id. buyCardWithPaymentCard sends it as order_id to the
         // payment call.
-        callVelobike(userManager.localStorage.getLang(), velobikeApi.buyCard(userManager.getBearerToken(), body), buyCardResult, true, list ->
-                list.getResult());
+        callVelobike(userManager.localStorage.getLang(), velobikeApi.buyCard(userManager.getBearerToken(), body), buyCardResult, true, response ->
+                response.getResult());
     }
 
     @Override
@@ -328,8 +328,8 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
                 .addFormDataPart("order_id", order).build();
 
 
-        callVelobike(userManager.localStorage.getLang(), velobikeApi.getOrderUrl(userManager.getBearerToken(), body), orderUrlResult, true, list ->
-                list.getUrl());
+        callVelobike(userManager.localStorage.getLang(), velobikeApi.getOrderUrl(userManager.getBearerToken(), body), orderUrlResult, true, response ->
+                response.getUrl());
     }
 
     @Override
@@ -339,8 +339,8 @@ public class VelobikeRepositoryImpl extends BaseRepository implements VelobikeRe
                 .addFormDataPart("card_id", userManager.velobikeCachedUser.getValue().data.getCardId()).build();
         // A refill uses the same buyCard endpoint, told apart by sending amount instead of type,
         // period and card_view.
-        callVelobike(userManager.localStorage.getLang(), velobikeApi.buyCard(userManager.getBearerToken(), body), orderResult, true, list ->
-                list.getResult());
+        callVelobike(userManager.localStorage.getLang(), velobikeApi.buyCard(userManager.getBearerToken(), body), orderResult, true, response ->
+                response.getResult());
     }
 
     @Override
