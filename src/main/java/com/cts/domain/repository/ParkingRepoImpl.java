@@ -75,13 +75,13 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
         // setValue runs synchronously here, so this method has to be called on the main thread.
         userResource.setValue(ParkingUserResource.loading());
         compositeDisposable.add(call(parkingApi.getUser(userManager.getBearerToken()))
-                .subscribe(prsomethingResource -> {
-                    if (prsomethingResource.status.equals(Resource.Status.SUCCESS)) {
+                .subscribe(resource -> {
+                    if (resource.status.equals(Resource.Status.SUCCESS)) {
                         // The parking user is stored in UserManager before observers see the
                         // authenticated state, so code reacting to that state can already read it.
                         ExecutorHelper.MainThread(() -> {
-                            userManager.setParkingUser(prsomethingResource.data);
-                            userResource.setValue(ParkingUserResource.authenticated(prsomethingResource.data));
+                            userManager.setParkingUser(resource.data);
+                            userResource.setValue(ParkingUserResource.authenticated(resource.data));
                             // Resetting to null right after the result makes it a one-shot event:
                             // an observer that attaches later is not handed the old result again.
                             // Observers of this LiveData must ignore null.
@@ -91,7 +91,7 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
                         ExecutorHelper.MainThread(() -> {
                             // Same one-shot pattern as the success branch: publish the error, then
                             // clear it.
-                            userResource.setValue(ParkingUserResource.error(prsomethingResource.error));
+                            userResource.setValue(ParkingUserResource.error(resource.error));
                             userResource.setValue(null);
                         });
                     }
