@@ -436,8 +436,8 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
 
     @Override
     public void loadParkingCars(MediatorLiveData<Resource<List<UiParkingCar>>> list) {
-        call(parkingApi.loadParkingCars(userManager.getBearerToken()), list, false, parkingRentModels -> {
-            return parkingRentModels.stream()
+        call(parkingApi.loadParkingCars(userManager.getBearerToken()), list, false, parkingCarModels -> {
+            return parkingCarModels.stream()
                     .map(parkingCarModel -> {
                         // The car id is narrowed with intValue(), so an id beyond int range would
                         // wrap around.
@@ -506,8 +506,8 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
      */
     @Override
     public void loadParkingCarsConfirmed(MediatorLiveData<Resource<List<UiParkingCar>>> list) {
-        call(parkingApi.loadParkingCars(userManager.getBearerToken()), list, false, parkingRentModels -> {
-            return parkingRentModels.stream()
+        call(parkingApi.loadParkingCars(userManager.getBearerToken()), list, false, parkingCarModels -> {
+            return parkingCarModels.stream()
                     .map(parkingCarModel -> {
                         UiParkingCar uiParkingCar = new UiParkingCar(parkingCarModel.getId().intValue(),
                                 null,
