@@ -227,8 +227,8 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
     }
 
     @Override
-    public void loadParkingPeriods(MediatorLiveData<Resource<List<UiParkingPlaceDiscounts>>> parkingLevelPlacesList, Integer placeId) {
-        call(parkingApi.loadParkingPlaceDiscounts(userManager.getBearerToken(), placeId), parkingLevelPlacesList, false, parkingPlaceDiscountModels -> {
+    public void loadParkingPeriods(MediatorLiveData<Resource<List<UiParkingPlaceDiscounts>>> parkingPlaceDiscountsList, Integer placeId) {
+        call(parkingApi.loadParkingPlaceDiscounts(userManager.getBearerToken(), placeId), parkingPlaceDiscountsList, false, parkingPlaceDiscountModels -> {
             return parkingPlaceDiscountModels.stream().map(parkingPlaceDiscountModel -> new UiParkingPlaceDiscounts(parkingPlaceDiscountModel.getNameRu(), parkingPlaceDiscountModel.getPercent(),
                     parkingPlaceDiscountModel.getDescription(), parkingPlaceDiscountModel.getId()))
                     .collect(Collectors.toList());
