@@ -103,8 +103,7 @@ public class ErrorHandler {
         ApiWrapper wrapper = new ApiWrapper();
         wrapper.setErrorArray(errorList);
         wrapper.setSuccess(false);
-        Response<T> error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
-        return error;
+        return Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
     }
 
     /**
@@ -129,8 +128,7 @@ public class ErrorHandler {
         // empty.
         wrapper.setErrMsg(handleError(throwable));
         wrapper.setSuccess(false);
-        Response<T> error = Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
-        return error;
+        return Response.error(ERROR_HANDLER_CODE, ResponseBody.create(wrapper.toString(), MediaType.parse("application/json")));
     }
 
 }
