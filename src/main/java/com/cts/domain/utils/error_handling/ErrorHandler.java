@@ -85,7 +85,7 @@ public class ErrorHandler {
         try {
             // A response body can be read only once, so this consumes the error body.
             ApiWrapper wrapper = gson.fromJson(response.errorBody().string(), ApiWrapper.class);
-            resource = Resource.error(!wrapper.getErrorArray().isEmpty() ? (String) wrapper.getErrorArray().get(0) : "Неизвестная ошибка");
+            resource = Resource.error(!wrapper.getErrorArray().isEmpty() ? (String) wrapper.getErrorArray().get(0) : UNKNOWN_ERROR);
         } catch (Exception e) {
             e.printStackTrace();
             resource = Resource.error(response.message());
