@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,13 +64,13 @@ public class ErrorHandler {
      * HTTP status message.
      */
     private static String  handleHttpException(HttpException throwable){
-        if (throwable.code() == 504)
+        if (throwable.code() == HttpURLConnection.HTTP_GATEWAY_TIMEOUT)
             return GATEWAY_ERROR;
-        else if (throwable.code() == 403)
+        else if (throwable.code() == HttpURLConnection.HTTP_FORBIDDEN)
             return FORBIDDEN_ERROR;
-        else if (throwable.code() == 401)
+        else if (throwable.code() == HttpURLConnection.HTTP_UNAUTHORIZED)
             return UNAUTHORIZED_ERROR;
-        else if (throwable.code() == 500)
+        else if (throwable.code() == HttpURLConnection.HTTP_INTERNAL_ERROR)
             return INTERNAL_SERVER_ERROR;
         else return throwable.message();
     }
