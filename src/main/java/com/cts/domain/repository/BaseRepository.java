@@ -97,7 +97,7 @@ public class BaseRepository {
                                 return Resource.success(true);
                             } else {
                                 if (o.body().getErrorArray().isEmpty()) {
-                                    return Resource.error("Неизвестная ошибка");
+                                    return Resource.error(ErrorHandler.UNKNOWN_ERROR);
                                 }
                                 return Resource.error(o.body().getErrorArray().get(0));
                             }
@@ -124,7 +124,7 @@ public class BaseRepository {
                                 return Resource.success(o.body().getData());
                             } else {
                                 if (o.body().getErrorArray().isEmpty()) {
-                                    return Resource.error("Неизвестная ошибка");
+                                    return Resource.error(ErrorHandler.UNKNOWN_ERROR);
                                 }
                                 return Resource.error(o.body().getErrorArray().get(0));
                             }
@@ -151,7 +151,7 @@ public class BaseRepository {
                                 return Resource.success(mapper.convert(o.body().getData()));
                             } else {
                                 if (o.body().getErrorArray().isEmpty()) {
-                                    return Resource.error("Неизвестная ошибка");
+                                    return Resource.error(ErrorHandler.UNKNOWN_ERROR);
                                 }
                                 return Resource.error(o.body().getErrorArray().get(0));
                             }
