@@ -6,6 +6,7 @@ import com.cts.data.model.velobike.VelobikeNewsModel;
 import com.cts.data.model.velobike.VelobikeStationModel;
 import com.cts.data.model.velobike.VelobikeTarifResponse;
 import com.cts.data.network.base.VelobikeApiWrapper;
+import com.cts.domain.utils.error_handling.ErrorHandler;
 
 /**
  * Picks the language-specific field of a model. Any language other than "en" or "ru", including
@@ -41,7 +42,7 @@ public class LocalizationUtils {
             message = apiWrapper.getErrMsg();
         }
         if (message == null) {
-            return "Неизвестная ошибка";
+            return ErrorHandler.UNKNOWN_ERROR;
         }
 
         return message;
