@@ -76,7 +76,7 @@ public class VelobikeStationsListAdapter extends BaseAdapter<UiVelobikeStation> 
         if (!station.getAvailable()) return UNAVAILABLE;
         // Type 2 is a kassa. Every other type value uses the regular station layout.
         switch (station.getType()) {
-            case 2:
+            case KASSA:
                 return KASSA;
             default:
                 return STATION;
