@@ -91,11 +91,11 @@ public class TranscardCardContractCheckboxesAdapter extends BaseAdapter<UiTransc
 
             binding.container.setOnClickListener(view -> {
                 // Redraw both the previously and the newly selected item
-                int current = checkedItemPosition;
+                int previousPosition = checkedItemPosition;
                 checkedItemPosition = getLayoutPosition();
                 // Both rows are notified after the field is updated, so both rebind against the
                 // new value: the old row as unchecked, the new row as checked.
-                notifyItemChanged(current);
+                notifyItemChanged(previousPosition);
                 notifyItemChanged(checkedItemPosition);
                 onItemClickListener.onItemClick(data);
             });
