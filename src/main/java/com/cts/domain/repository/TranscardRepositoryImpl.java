@@ -226,8 +226,8 @@ public class TranscardRepositoryImpl extends BaseRepository implements Transcard
     }
 
     @Override
-    public void detailing(MediatorLiveData<Resource<Boolean>> detailingResult, Long cardNumber, String email) {
-        TranscardDetailingRequest request = new TranscardDetailingRequest(cardNumber, email);
+    public void detailing(MediatorLiveData<Resource<Boolean>> detailingResult, Long cardId, String email) {
+        TranscardDetailingRequest request = new TranscardDetailingRequest(cardId, email);
         success(transcardApi.transcardDetailing(userManager.getBearerToken(), request), detailingResult, true);
     }
 
