@@ -36,9 +36,8 @@ public class TranscardRegistrationRepoImpl extends BaseRepository implements Tra
     }
 
     @Override
-    public void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> balanceTranscard, Long transcardNumber, boolean showMessageError) {
-        // Unlike the other calls here, whether an error message is shown is left to the caller.
-        call(transcardApi.getBalanceAFCS(userManager.getBearerToken(), transcardNumber), balanceTranscard, showMessageError);
+    public void getBalanceByNumber(MediatorLiveData<Resource<BalanceResponse>> balanceTranscard, Long transcardNumber, boolean clear) {
+        call(transcardApi.getBalanceAFCS(userManager.getBearerToken(), transcardNumber), balanceTranscard, clear);
     }
 
     @Override
