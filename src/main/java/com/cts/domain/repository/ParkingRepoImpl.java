@@ -622,7 +622,7 @@ public class ParkingRepoImpl extends BaseRepository implements ParkingRepository
     public void loadFaqs(MediatorLiveData<Resource<List<UiFaq>>> faqsData) {
         // Call api
         call(parkingApi.loadFaq(),
-                faqsData, false, response -> response.getNews()
+                faqsData, false, response -> response.getFaqs()
                         .stream()
                         .sorted(Comparator.comparing(ParkingFaqModel::getSort))
                         .map(parkingFaqModel -> new UiFaq(parkingFaqModel.getId(),

@@ -23,7 +23,7 @@ public class ParkingFaqResponse implements Serializable {
         return body;
     }
 
-    public List<ParkingFaqModel> getNews() {
+    public List<ParkingFaqModel> getFaqs() {
         return news;
     }
 }
