@@ -167,7 +167,7 @@ public class RoutesTest extends MapsBase {
         assertEquals("301", text(root, R.id.bus3));
         // every slot's route and buses are answered, the third line's too, before the test ends
         RouteViewModel model = ReflectionHelpers.getField(screen(main), "viewModel");
-        waitUntil(() -> Stream.of(model.routeCode1, model.routeCode2, model.routeCode3, model.buses1, model.buses2, model.buses3)
+        waitUntil(() -> Stream.of(model.routeData1, model.routeData2, model.routeData3, model.buses1, model.buses2, model.buses3)
                 .allMatch(slot -> slot.getValue() != null && slot.getValue().status == Resource.Status.SUCCESS));
     }
 

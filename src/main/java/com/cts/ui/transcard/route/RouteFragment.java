@@ -197,8 +197,8 @@ public class RouteFragment extends BaseActivityFragment<MainView> implements Map
             }
         });
 
-        viewModel.routeCode1.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode1.observe(getViewLifecycleOwner(), resource -> {
+        viewModel.routeData1.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData1.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 // LOADING has no break and falls through into DONE, so a load in progress also
                 // clears this route's stops, lines and buses.
@@ -230,8 +230,8 @@ public class RouteFragment extends BaseActivityFragment<MainView> implements Map
             }
         });
 
-        viewModel.routeCode2.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode2.observe(getViewLifecycleOwner(), resource -> {
+        viewModel.routeData2.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData2.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
                     binding.routeObjectModel.setVisibility(View.GONE);
@@ -256,8 +256,8 @@ public class RouteFragment extends BaseActivityFragment<MainView> implements Map
             }
         });
 
-        viewModel.routeCode3.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode3.observe(getViewLifecycleOwner(), resource -> {
+        viewModel.routeData3.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData3.observe(getViewLifecycleOwner(), resource -> {
             switch (resource.status) {
                 case LOADING:
                     binding.routeObjectModel.setVisibility(View.GONE);

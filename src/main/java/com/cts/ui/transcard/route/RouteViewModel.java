@@ -19,16 +19,16 @@ import java.util.concurrent.TimeUnit;
 import javax.inject.Inject;
 
 /**
- * Keeps up to three shown routes in fixed slots 1 to 3. Slot n pairs routeCodeN (route data) with
+ * Keeps up to three shown routes in fixed slots 1 to 3. Slot n pairs routeDataN (route data) with
  * busesN (bus positions).
  */
 public class RouteViewModel extends BaseViewModel {
 
     public MediatorLiveData<Resource<List<RouteModel>>> routesList = new MediatorLiveData<>();
 
-    public MediatorLiveData<Resource<RouteDataModel>> routeCode1 = new MediatorLiveData<>();
-    public MediatorLiveData<Resource<RouteDataModel>> routeCode2 = new MediatorLiveData<>();
-    public MediatorLiveData<Resource<RouteDataModel>> routeCode3 = new MediatorLiveData<>();
+    public MediatorLiveData<Resource<RouteDataModel>> routeData1 = new MediatorLiveData<>();
+    public MediatorLiveData<Resource<RouteDataModel>> routeData2 = new MediatorLiveData<>();
+    public MediatorLiveData<Resource<RouteDataModel>> routeData3 = new MediatorLiveData<>();
 
     public MediatorLiveData<Resource<List<RouteBusModel>>> buses1 = new MediatorLiveData<>();
     public MediatorLiveData<Resource<List<RouteBusModel>>> buses2 = new MediatorLiveData<>();
@@ -54,15 +54,15 @@ public class RouteViewModel extends BaseViewModel {
                     // The first tick fires at once because the initial delay is 0. A slot is
                     // polled only after its route data loaded with SUCCESS, and the line code
                     // comes from that data, not from shownRoutes.
-                    if (routeCode1.getValue() != null &&
-                            routeCode1.getValue().status.equals(Resource.Status.SUCCESS))
-                        routeRepository.loadBusesLocations(buses1, routeCode1.getValue().data.getLineCode());
-                    if (routeCode2.getValue() != null  &&
-                            routeCode2.getValue().status.equals(Resource.Status.SUCCESS))
-                        routeRepository.loadBusesLocations(buses2, routeCode2.getValue().data.getLineCode());
-                    if (routeCode3.getValue() != null  &&
-                            routeCode3.getValue().status.equals(Resource.Status.SUCCESS))
-                        routeRepository.loadBusesLocations(buses3, routeCode3.getValue().data.getLineCode());
+                    if (routeData1.getValue() != null &&
+                            routeData1.getValue().status.equals(Resource.Status.SUCCESS))
+                        routeRepository.loadBusesLocations(buses1, routeData1.getValue().data.getLineCode());
+                    if (routeData2.getValue() != null  &&
+                            routeData2.getValue().status.equals(Resource.Status.SUCCESS))
+                        routeRepository.loadBusesLocations(buses2, routeData2.getValue().data.getLineCode());
+                    if (routeData3.getValue() != null  &&
+                            routeData3.getValue().status.equals(Resource.Status.SUCCESS))
+                        routeRepository.loadBusesLocations(buses3, routeData3.getValue().data.getLineCode());
                 })
                 .subscribe());
     }
@@ -90,30 +90,30 @@ public class RouteViewModel extends BaseViewModel {
                 routeRepository.loadBusesLocations(buses2, shownRoutes.get(1));
                 routeRepository.loadBusesLocations(buses3, shownRoutes.get(2));
 
-                loadRouteDataHelper(routeCode1, shownRoutes.get(0));
-                loadRouteDataHelper(routeCode2, shownRoutes.get(1));
-                loadRouteDataHelper(routeCode3, shownRoutes.get(2));
+                loadRouteDataHelper(routeData1, shownRoutes.get(0));
+                loadRouteDataHelper(routeData2, shownRoutes.get(1));
+                loadRouteDataHelper(routeData3, shownRoutes.get(2));
                 break;
             case 2:
-                loadRouteDataHelper(routeCode1, shownRoutes.get(0));
-                loadRouteDataHelper(routeCode2, shownRoutes.get(1));
+                loadRouteDataHelper(routeData1, shownRoutes.get(0));
+                loadRouteDataHelper(routeData2, shownRoutes.get(1));
 
                 routeRepository.loadBusesLocations(buses1, shownRoutes.get(0));
                 routeRepository.loadBusesLocations(buses2, shownRoutes.get(1));
 
-                routeCode3.postValue(Resource.done());
+                routeData3.postValue(Resource.done());
                 break;
             case 1:
-                loadRouteDataHelper(routeCode1, shownRoutes.get(0));
+                loadRouteDataHelper(routeData1, shownRoutes.get(0));
                 routeRepository.loadBusesLocations(buses1, shownRoutes.get(0));
 
-                routeCode2.postValue(Resource.done());
-                routeCode3.postValue(Resource.done());
+                routeData2.postValue(Resource.done());
+                routeData3.postValue(Resource.done());
                 break;
             case 0:
-                routeCode1.postValue(Resource.done());
-                routeCode2.postValue(Resource.done());
-                routeCode3.postValue(Resource.done());
+                routeData1.postValue(Resource.done());
+                routeData2.postValue(Resource.done());
+                routeData3.postValue(Resource.done());
                 break;
         }
     }

@@ -296,8 +296,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                     break;
             }
         });
-        viewModel.routeCode1.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode1.observe(getViewLifecycleOwner(), it -> {
+        viewModel.routeData1.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData1.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
                 case DONE:
@@ -330,8 +330,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                     break;
             }
         });
-        viewModel.routeCode2.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode2.observe(getViewLifecycleOwner(), it -> {
+        viewModel.routeData2.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData2.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
                 case DONE:
@@ -360,8 +360,8 @@ public class TranscardRouteGmsFragment extends BaseActivityFragment<MainView> {
                     break;
             }
         });
-        viewModel.routeCode3.removeObservers(getViewLifecycleOwner());
-        viewModel.routeCode3.observe(getViewLifecycleOwner(), it -> {
+        viewModel.routeData3.removeObservers(getViewLifecycleOwner());
+        viewModel.routeData3.observe(getViewLifecycleOwner(), it -> {
             switch (it.status) {
                 case LOADING:
                 case DONE:
