@@ -12,7 +12,7 @@ import com.cts.ui.main.MainActivity;
 
 import org.junit.Test;
 
-/** A1: the start restores the session. */
+/** The start restores the session. */
 public class StartTest extends AppTest {
 
     @Test
