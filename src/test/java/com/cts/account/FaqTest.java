@@ -12,7 +12,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** B4: each service's FAQ; a tapped question opens its answer. */
+/** Each service's FAQ; a tapped question opens its answer. */
 public class FaqTest extends AccountTest {
 
     @Test
