@@ -11,7 +11,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** A6: a user who forgot the password gets a code by SMS and sets a new password. */
+/** A user who forgot the password gets a code by SMS and sets a new password. */
 public class ForgotPasswordTest extends AccountTest {
 
     @Test
