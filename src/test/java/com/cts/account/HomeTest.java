@@ -12,7 +12,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** B1: home shows the three services as api/v1/info reports them; a disabled one shows its message. */
+/** Home shows the three services as api/v1/info reports them; a disabled one shows its message. */
 public class HomeTest extends AccountTest {
 
     @Test
@@ -34,7 +34,7 @@ public class HomeTest extends AccountTest {
         waitForScreen(main, R.id.nav_parking_main);
     }
 
-    /** B1: a service's screen keeps only its own bottom bar when the phone turns. */
+    /** A service's screen keeps only its own bottom bar when the phone turns. */
     @Test
     public void serviceKeepsOnlyItsBarWhenPhoneTurns() {
         FragmentActivity main = start();
