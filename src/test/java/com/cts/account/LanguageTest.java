@@ -14,7 +14,7 @@ import com.cts.ui.splash.SplashActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A11: the language switches between Kazakh and Russian; the app restarts in it. */
+/** The language switches between Kazakh and Russian; the app restarts in it. */
 public class LanguageTest extends AccountTest {
 
     /** Taps the language button in the menu, confirms the restart, and follows the new start. */
