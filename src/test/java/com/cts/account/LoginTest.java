@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A3 and A7: a guest signs in with phone and password from the menu, then sets the app's PIN. */
+/** A guest signs in with phone and password from the menu, then sets the app's PIN. */
 public class LoginTest extends AccountTest {
 
     @Test
