@@ -11,7 +11,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** B2: a guest's side menu: services, news and FAQ, no cards or settings, and the way to sign in. */
+/** A guest's side menu: services, news and FAQ, no cards or settings, and the way to sign in. */
 public class MenuTest extends AccountTest {
 
     @Test
