@@ -12,7 +12,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** B3: each service's published news, and one news item in full. */
+/** Each service's published news, and one news item in full. */
 public class NewsTest extends AccountTest {
 
     @Test
