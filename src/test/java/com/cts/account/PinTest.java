@@ -14,7 +14,7 @@ import com.cts.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
-/** A2: the lock screen opens with the fingerprint where the device offers it, else with the PIN. */
+/** The lock screen opens with the fingerprint where the device offers it, else with the PIN. */
 public class PinTest extends AccountTest {
 
     @Test
