@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** A4 and A5: a new user creates an account, reads the policy, and confirms the phone by SMS code. */
+/** A new user creates an account, reads the policy, and confirms the phone by SMS code. */
 public class RegistrationTest extends AccountTest {
 
     static final String NEW_PHONE = "77025550101";
