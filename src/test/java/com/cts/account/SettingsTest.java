@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** A9, A10, A12: the settings of a signed-in user. */
+/** The settings of a signed-in user. */
 public class SettingsTest extends AccountTest {
 
     @Test
