@@ -16,7 +16,7 @@ import com.cts.ui.main.MainActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** A8 and B2: a signed-in user's menu, and signing out from the menu and from the PIN screen. */
+/** A signed-in user's menu, and signing out from the menu and from the PIN screen. */
 public class SignOutTest extends AccountTest {
 
     private final SharedPrefStorage storage = new SharedPrefStorage(RuntimeEnvironment.getApplication());
