@@ -22,7 +22,7 @@ import org.junit.Test;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** G11: the bike stations map with its station and list sheets. */
+/** The bike stations map with its station and list sheets. */
 public class BikeStationsTest extends MapsBase {
 
     /** The station's pin tapped: its sheet. */
