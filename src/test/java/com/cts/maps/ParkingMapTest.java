@@ -23,7 +23,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** H3: car parks on the map, their list and detail sheets, Rent, and the gate before them. */
+/** Car parks on the map, their list and detail sheets, Rent, and the gate before them. */
 public class ParkingMapTest extends MapsBase {
 
     private static List<PlacemarkMapObject> parks(Fragment screen) {
