@@ -23,7 +23,7 @@ import com.yandex.mapkit.map.Map;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** E1, E2: refill points on the map by type, and as a searchable list. */
+/** Refill points on the map by type, and as a searchable list. */
 public class RefillPointsTest extends MapsBase {
 
     @Test
