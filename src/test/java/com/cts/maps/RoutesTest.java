@@ -36,7 +36,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-/** E3: buses on up to three chosen lines, favourite and recent lines kept. */
+/** Buses on up to three chosen lines, favourite and recent lines kept. */
 public class RoutesTest extends MapsBase {
 
     /** The routes map from home; its 15-second bus refresh runs on the test's clock. */
