@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** H8 my cars, H9 adding a car with its papers' photos. */
+/** My cars, and adding a car with its papers' photos. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParkingCarsTest extends ParkingTestBase {
 
@@ -34,7 +34,7 @@ public class ParkingCarsTest extends ParkingTestBase {
         type(form, R.id.carPassportNumber, "KZ09990999");
     }
 
-    /** H8: confirmed and not yet confirmed cars are listed. */
+    /** Confirmed and not yet confirmed cars are listed. */
     @Test
     public void carsListedWithTheirState() {
         FragmentActivity main = signedInMain();
@@ -46,7 +46,7 @@ public class ParkingCarsTest extends ParkingTestBase {
         assertEquals(2, server("api/v1/cars").getAsJsonArray().size());
     }
 
-    /** H9: a new car with both tech-passport photos waits for confirmation in the list. */
+    /** A new car with both tech-passport photos waits for confirmation in the list. */
     @Test
     public void carAddedWithItsPapers() {
         FragmentActivity main = signedInMain();
@@ -70,7 +70,7 @@ public class ParkingCarsTest extends ParkingTestBase {
         assertEquals(R.id.nav_parking_main, nav(main).getCurrentDestination().getId());
     }
 
-    /** H9: empty fields and missing photos stop the form; a plate already added is refused by the server. */
+    /** Empty fields and missing photos stop the form; a plate already added is refused by the server. */
     @Test
     public void addCarStopsOnEmptyFieldsMissingPhotosAndKnownPlate() {
         FragmentActivity main = signedInMain();
