@@ -20,10 +20,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** H1 the parking home and its status gate, H10 tariffs, H11 contact, H12 the news tab, nav_cts_parking. */
+/** The parking home and its status gate, tariffs, contact, the news tab, nav_cts_parking. */
 public class ParkingHomeTest extends ParkingTestBase {
 
-    /** H1: a registered user gets rent, cars and rents; tariffs and contact open their pages (H10, H11). */
+    /** A registered user gets rent, cars and rents; tariffs and contact open their pages. */
     @Test
     public void registeredUserGetsTheParkingButtons() {
         FragmentActivity main = signedInMain();
@@ -51,7 +51,7 @@ public class ParkingHomeTest extends ParkingTestBase {
         assertEquals("support@app.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
     }
 
-    /** H1: a guest is sent to login. */
+    /** A guest is sent to login. */
     @Test
     public void guestIsSentToLogin() {
         FragmentActivity guest = start();
@@ -62,7 +62,7 @@ public class ParkingHomeTest extends ParkingTestBase {
         waitForScreen(guest, R.id.nav_login);
     }
 
-    /** H1: a user without a parking account is offered the activation (H2). */
+    /** A user without a parking account is offered the activation. */
     @Test
     public void unregisteredUserIsOfferedActivation() {
         FragmentActivity main = signedInMain(OTHER);
@@ -74,7 +74,7 @@ public class ParkingHomeTest extends ParkingTestBase {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** H1: a pending request shows the waiting banner until the operator approves it. */
+    /** A pending request shows the waiting banner until the operator approves it. */
     @Test
     public void pendingRequestWaitsForTheOperator() {
         call("POST", PARKING + "/api/v1/registration", backend.issueToken(OTHER), "first_name=Dana&last_name=Akhmetova"
@@ -96,7 +96,7 @@ public class ParkingHomeTest extends ParkingTestBase {
         assertTrue(shown(again, R.id.btn_my_cars) && shown(again, R.id.btn_my_rents));
     }
 
-    /** H12: the parking bar's news tab lists the published news. */
+    /** The parking bar's news tab lists the published news. */
     @Test
     public void newsTabListsPublishedNews() {
         FragmentActivity main = signedInMain();
