@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** H2: activating the parking account in ParkingRegistrationActivity. */
+/** Activating the parking account in ParkingRegistrationActivity. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ParkingRegistrationTest extends ParkingTestBase {
 
