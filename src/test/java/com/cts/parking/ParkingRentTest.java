@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** H4: renting a place, paid by a saved card or on the payment page. */
+/** Renting a place, paid by a saved card or on the payment page. */
 public class ParkingRentTest extends ParkingTestBase {
 
     /** The rent form, reached from the parking home. */
