@@ -19,7 +19,7 @@ import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.Locale;
 
-/** H5 my rents and a rent's details, H6 extending an active rent or paying a pending one, H7 the pass. */
+/** My rents and a rent's details, extending an active rent or paying a pending one, and the pass. */
 public class ParkingRentsTest extends ParkingTestBase {
 
     private static View myRents(FragmentActivity main) {
@@ -61,7 +61,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         postPaymentPage(loadedUrl(page.findViewById(R.id.webView)), VALID_CARD);
     }
 
-    /** H5: current and archived rents, each with its details. */
+    /** Current and archived rents, each with its details. */
     @Test
     public void currentAndArchivedRentsWithDetails() {
         FragmentActivity main = signedInMain();
@@ -95,7 +95,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertFalse(shown(old, R.id.rent_last_days) || shown(old, R.id.btn_upload_pass) || shown(old, R.id.btn_extend_rent));
     }
 
-    /** H6: an active rent is extended from its end date and paid on the payment page. */
+    /** An active rent is extended from its end date and paid on the payment page. */
     @Test
     public void activeRentExtendedFromItsEnd() {
         FragmentActivity main = signedInMain();
@@ -118,7 +118,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertFalse(now.get(0).getAsJsonObject().get("is_extensible").getAsBoolean());
     }
 
-    /** H6: a rent left unpaid is paid from its details. */
+    /** A rent left unpaid is paid from its details. */
     @Test
     public void pendingRentPaidFromItsDetails() {
         FragmentActivity main = signedInMain();
@@ -144,7 +144,7 @@ public class ParkingRentsTest extends ParkingTestBase {
         assertEquals(57000, paid.get("amount").getAsInt());
     }
 
-    /** H7: an active rent's pass shows the rent and its holder. */
+    /** An active rent's pass shows the rent and its holder. */
     @Test
     public void activeRentShowsItsPass() {
         FragmentActivity main = signedInMain();
