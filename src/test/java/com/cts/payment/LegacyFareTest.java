@@ -17,7 +17,7 @@ import org.junit.Test;
 import java.util.concurrent.TimeUnit;
 
 /**
- * F3: the older fare screens, destinations of the graph that no code opens; reached here with the
+ * The older fare screens, destinations of the graph that no code opens; reached here with the
  * "model" argument they read, the bus the server answers for a scanned code.
  */
 public class LegacyFareTest extends PaymentTestBase {
