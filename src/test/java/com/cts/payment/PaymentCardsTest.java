@@ -13,7 +13,7 @@ import com.cts.R;
 
 import org.junit.Test;
 
-/** C1-C3: the saved bank cards, adding one through the bank's page, deleting one from its menu. */
+/** The saved bank cards, adding one through the bank's page, deleting one from its menu. */
 public class PaymentCardsTest extends PaymentTestBase {
 
     private static final String CARDS = "id.service.example/api/v1/payment-cards";
