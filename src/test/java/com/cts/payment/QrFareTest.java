@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.TimeUnit;
 
-/** F1, F2: a bus fare paid by scanning the bus's QR code; the guest's way to login. */
+/** A bus fare paid by scanning the bus's QR code; the guest's way to login. */
 public class QrFareTest extends PaymentTestBase {
 
     /** Scans a bus's code and waits for the pay screen with the payment choices loaded. */
