@@ -19,7 +19,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** D3: attach a transport card by scanning its barcode. */
+/** Attach a transport card by scanning its barcode. */
 public class AttachCardTest extends CabinetTest {
 
     /** The add-card screen's Next: the scanner. */
@@ -28,7 +28,7 @@ public class AttachCardTest extends CabinetTest {
         click(screen(main).getView(), R.id.btn_next);
     }
 
-    /** D3: add a card, scan it, accept it; the server binds it and the list shows it. */
+    /** Add a card, scan it, accept it; the server binds it and the list shows it. */
     @Test
     public void attachScannedCard() {
         grantCamera();
@@ -74,7 +74,7 @@ public class AttachCardTest extends CabinetTest {
         assertNull(serverCard(PHONE, PRIMARY));
     }
 
-    /** D3: after the server refuses an unknown card the scanner reads the next code. */
+    /** After the server refuses an unknown card the scanner reads the next code. */
     @Test
     public void scanAgainAfterUnknownCard() {
         grantCamera();
