@@ -16,7 +16,7 @@ import com.cts.ui.transcard.check_balance.scan.CheckBalanceScanFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** D12: any card's balance, checked from Home (here by a guest). */
+/** Any card's balance, checked from Home (here by a guest). */
 public class CheckBalanceTest extends CabinetTest {
 
     private static View openCheck(FragmentActivity main) {
@@ -26,7 +26,7 @@ public class CheckBalanceTest extends CabinetTest {
         return screen(main).requireView();
     }
 
-    /** D12: a typed number shows the card's number, date, balance and blue contracts; Exit goes home. */
+    /** A typed number shows the card's number, date, balance and blue contracts; Exit goes home. */
     @Test
     public void checkTypedCard() {
         FragmentActivity main = start();
@@ -47,7 +47,7 @@ public class CheckBalanceTest extends CabinetTest {
         waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.nav_home);
     }
 
-    /** D12 rules: a number is required and must be known; a scanned code must be a number. */
+    /** Check rules: a number is required and must be known; a scanned code must be a number. */
     @Test
     public void checkRulesAndScan() {
         FragmentActivity main = start();
@@ -74,7 +74,7 @@ public class CheckBalanceTest extends CabinetTest {
         assertEquals(View.GONE, result.findViewById(R.id.rv_blue_contracts).getVisibility());
     }
 
-    /** D12: after the server refuses an unknown card the scanner reads the next code. */
+    /** After the server refuses an unknown card the scanner reads the next code. */
     @Test
     public void scanAgainAfterUnknownCard() {
         grantCamera();
