@@ -22,7 +22,7 @@ import org.junit.Test;
 
 import java.time.Duration;
 
-/** D13: the operation history, page by page, and its two detail sheets. */
+/** The operation history, page by page, and its two detail sheets. */
 public class OperationHistoryTest extends CabinetTest {
 
     private static Fragment openHistory(FragmentActivity main) {
@@ -36,7 +36,7 @@ public class OperationHistoryTest extends CabinetTest {
         return screen(main);
     }
 
-    /** D13: 12 operations come as two pages; a bus ticket shows its QR code, a refill its card. */
+    /** 12 operations come as two pages; a bus ticket shows its QR code, a refill its card. */
     @Test
     public void historyPagesAndDetails() {
         for (int i = 0; i < 10; i++)
@@ -71,7 +71,7 @@ public class OperationHistoryTest extends CabinetTest {
         assertEquals("Транспортный кошелёк: пополнение карты " + PRIMARY, text(refill, R.id.description));
     }
 
-    /** D13: a user with no operations sees the empty placeholder. */
+    /** A user with no operations sees the empty placeholder. */
     @Test
     public void emptyHistory() {
         FragmentActivity main = signedInMain(OTHER_PHONE);
