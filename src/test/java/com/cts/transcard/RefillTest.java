@@ -24,7 +24,7 @@ import org.junit.Test;
 
 import java.util.Map;
 
-/** D11: refill a transport card, with a saved payment card or on the epay page. */
+/** Refill a transport card, with a saved payment card or on the epay page. */
 public class RefillTest extends CabinetTest {
 
     /** The form is sent; the contracts screen opens. */
@@ -45,7 +45,7 @@ public class RefillTest extends CabinetTest {
         return cards;
     }
 
-    /** D11: choose a card, keep the prefilled e-mail, put 1000 on the wallet, pay with the first saved card. */
+    /** Choose a card, keep the prefilled e-mail, put 1000 on the wallet, pay with the first saved card. */
     @Test
     public void refillWithSavedCard() {
         FragmentActivity main = signedInMain();
@@ -85,7 +85,7 @@ public class RefillTest extends CabinetTest {
         waitUntil(() -> itemCount(after) == 2 && texts(row(after, 1)).contains("1300 ₸"));
     }
 
-    /** D11: from the card's details, buy the 30-day pass with another card on the epay page. */
+    /** From the card's details, buy the 30-day pass with another card on the epay page. */
     @Test
     public void refillOnEpayPage() {
         FragmentActivity main = signedInMain();
@@ -117,7 +117,7 @@ public class RefillTest extends CabinetTest {
         waitUntil(() -> screen(main) instanceof TranscardFragment);
     }
 
-    /** D11 rules: number and e-mail required, e-mail form, known card, wallet sum 100..10000, funds on the card. */
+    /** Refill rules: number and e-mail required, e-mail form, known card, wallet sum 100..10000, funds on the card. */
     @Test
     public void refillRules() {
         FragmentActivity main = signedInMain();
