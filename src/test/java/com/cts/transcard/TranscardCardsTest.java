@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** D1 and the actions on a card: D4-D10. */
+/** The cards and the actions on a card. */
 public class TranscardCardsTest extends CabinetTest {
 
     /** The balance transfer's terms, accepted: the scanner of the new card opens. */
@@ -38,7 +38,7 @@ public class TranscardCardsTest extends CabinetTest {
         click(screen(main).getView(), R.id.btn_accept);
     }
 
-    /** D1: the signed-in, fully registered user sees the cards and their balances. */
+    /** The signed-in, fully registered user sees the cards and their balances. */
     @Test
     public void myCardsAndBalances() {
         FragmentActivity main = signedInMain();
@@ -50,7 +50,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertTrue(second, second.contains("Карта сына") && second.contains("300 ₸"));
     }
 
-    /** D1: the phone turned while the cabinet user loads (a slow network): the cards still show. */
+    /** The phone turned while the cabinet user loads (a slow network): the cards still show. */
     @Test
     public void turnWhileUserLoads() {
         FragmentActivity main = signedInMain();
@@ -66,7 +66,7 @@ public class TranscardCardsTest extends CabinetTest {
         waitUntil(() -> itemCount(rv) == 2 && !texts(row(rv, 0)).isEmpty());
     }
 
-    /** D1 gate: a guest is asked to sign in instead of seeing cards. */
+    /** The gate: a guest is asked to sign in instead of seeing cards. */
     @Test
     public void guestIsAskedToSignIn() {
         FragmentActivity main = start();
@@ -77,7 +77,7 @@ public class TranscardCardsTest extends CabinetTest {
         waitUntil(() -> nav(main).getCurrentDestination().getId() == R.id.nav_login);
     }
 
-    /** D4: a card's balance, its loaded contracts (wallet first), and another card's blue contracts. */
+    /** A card's balance, its loaded contracts (wallet first), and another card's blue contracts. */
     @Test
     public void cardDetailsAndContracts() {
         FragmentActivity main = signedInMain();
@@ -111,7 +111,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertTrue(row, row.contains("500") && row.contains("Пополнение транспортного кошелька"));
     }
 
-    /** D5: rename a card; the server keeps the new name and the screen shows it. */
+    /** Rename a card; the server keeps the new name and the screen shows it. */
     @Test
     public void renameCard() {
         FragmentActivity main = signedInMain();
@@ -125,7 +125,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertEquals("Карта дочери", serverCard(PHONE, SECOND).get("title").getAsString());
     }
 
-    /** D6: remove a card; the server unbinds it and the list loses it. */
+    /** Remove a card; the server unbinds it and the list loses it. */
     @Test
     public void removeCard() {
         FragmentActivity main = signedInMain();
@@ -137,7 +137,7 @@ public class TranscardCardsTest extends CabinetTest {
         waitUntil(() -> itemCount(rv) == 1 && texts(row(rv, 0)).contains("Моя карта"));
     }
 
-    /** D7: block the lost primary card; the server blocks it and the list shows it blocked. */
+    /** Block the lost primary card; the server blocks it and the list shows it blocked. */
     @Test
     public void blockLostCard() {
         FragmentActivity main = signedInMain();
@@ -149,7 +149,7 @@ public class TranscardCardsTest extends CabinetTest {
         waitUntil(() -> itemCount(rv) == 2 && row(rv, 0).findViewById(R.id.btn_unban) != null);
     }
 
-    /** D8: unblock a blocked card from its tile. */
+    /** Unblock a blocked card from its tile. */
     @Test
     public void unblockCard() {
         server(PHONE, "POST", "api/v3/card/black-list/insert", "{\"card_number\":" + PRIMARY + "}");
@@ -162,7 +162,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertFalse(serverCard(PHONE, PRIMARY).get("is_block").getAsBoolean());
     }
 
-    /** D9: order the primary card's trip statement by e-mail. */
+    /** Order the primary card's trip statement by e-mail. */
     @Test
     public void orderStatement() {
         FragmentActivity main = signedInMain();
@@ -178,7 +178,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertEquals("aidar@example.kz", statements.get(0).get("email").getAsString());
     }
 
-    /** D10: move the primary card's balance to a new card by scanning the new card. */
+    /** Move the primary card's balance to a new card by scanning the new card. */
     @Test
     public void transferBalance() {
         grantCamera();
@@ -201,7 +201,7 @@ public class TranscardCardsTest extends CabinetTest {
                 && row(rv, 0).findViewById(R.id.tv_balance) == null);
     }
 
-    /** D9, D10 rules: the server refuses a bad e-mail; a scan must be a number of a known, other card. */
+    /** Statement and transfer rules: the server refuses a bad e-mail; a scan must be a number of a known, other card. */
     @Test
     public void statementAndTransferRefusals() {
         grantCamera();
@@ -226,7 +226,7 @@ public class TranscardCardsTest extends CabinetTest {
         assertEquals(1500, serverBalance(PRIMARY));
     }
 
-    /** D10: after the server refuses an unknown card the scanner reads the next code. */
+    /** After the server refuses an unknown card the transfer scanner reads the next code. */
     @Test
     public void transferScanAgainAfterUnknownCard() {
         grantCamera();
