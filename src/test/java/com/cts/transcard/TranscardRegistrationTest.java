@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** D2: full registration as a transport-card user, and the status gate around it. */
+/** Full registration as a transport-card user, and the status gate around it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TranscardRegistrationTest extends CabinetTest {
 
@@ -52,7 +52,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         assertTrue(CodeScanner.decode(code));
     }
 
-    /** D2: names, IIN, the scanned card and both ID photos are sent once the privacy terms are accepted. */
+    /** Names, IIN, the scanned card and both ID photos are sent once the privacy terms are accepted. */
     @Test
     public void registerAsCardUser() {
         FragmentActivity main = signedInMain(OTHER_PHONE);
@@ -93,7 +93,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         assertEquals(main.getString(R.string.dialog_text_transcard_full_registration_wait), text(shownDialog(), R.id.text));
     }
 
-    /** D2: the phone turned while the photo picker is open: the form comes back with the picker, which still closes. */
+    /** The phone turned while the photo picker is open: the form comes back with the picker, which still closes. */
     @Test
     public void pickerOpenWhenPhoneTurns() {
         FragmentActivity reg = openForm(signedInMain(OTHER_PHONE));
@@ -105,7 +105,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         waitUntil(() -> form.getChildFragmentManager().findFragmentByTag("imagePickerDialog") == null);
     }
 
-    /** D2 rules: required fields, the scan, both photos, the privacy terms, and the server's IIN check. */
+    /** Form rules: required fields, the scan, both photos, the privacy terms, and the server's IIN check. */
     @Test
     public void formRules() {
         FragmentActivity main = signedInMain(OTHER_PHONE);
@@ -153,7 +153,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         assertTrue(serverList(OTHER_PHONE, "requests").isEmpty());
     }
 
-    /** D2: after the server refuses an unknown card the scanner reads the next code. */
+    /** After the server refuses an unknown card the scanner reads the next code. */
     @Test
     public void scanAgainAfterUnknownCard() {
         FragmentActivity reg = openForm(signedInMain(OTHER_PHONE));
