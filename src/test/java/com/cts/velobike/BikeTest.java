@@ -30,7 +30,7 @@ abstract class BikeTest extends AppTest {
     /** A card the bank's payment page accepts. */
     static final String VALID_CARD = "pan=4405630000009999&month=08&year=29&cvv=123";
 
-    /** Signs the phone in, enters the PIN and opens the bike account from Home's card (G1). */
+    /** Signs the phone in, enters the PIN and opens the bike account from Home's card. */
     protected FragmentActivity openBike(String phone) {
         FragmentActivity main = signedInMain(phone);
         openService(main, R.id.velobike_card);
@@ -52,7 +52,7 @@ abstract class BikeTest extends AppTest {
         idle();
     }
 
-    /** Opens the profile of a registered member from the bike bar (G4). */
+    /** Opens the profile of a registered member from the bike bar. */
     protected static void openProfile(FragmentActivity main) {
         bar(main, R.id.nav_velobike_profile);
         waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
