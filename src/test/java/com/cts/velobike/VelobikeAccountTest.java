@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-/** G1 account overview and its status gate, G2 registration, G3 the additional agreement, VelobikeActivity. */
+/** The account overview and its status gate, registration, the additional agreement, VelobikeActivity. */
 public class VelobikeAccountTest extends BikeTest {
 
     /** The newcomer's bike account offers the registration; its button opens the registration activity. */
@@ -44,7 +44,7 @@ public class VelobikeAccountTest extends BikeTest {
         return reg;
     }
 
-    /** G1: a fully registered member sees the account the server holds; the balance opens the profile. */
+    /** A fully registered member sees the account the server holds; the balance opens the profile. */
     @Test
     public void fullyRegisteredMemberSeesAccount() {
         FragmentActivity main = openBike(PHONE);
@@ -62,7 +62,7 @@ public class VelobikeAccountTest extends BikeTest {
         waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
     }
 
-    /** G1 gate: not registered → register button; request sent → pending; approved → account without a card. */
+    /** The status gate: not registered → register button; request sent → pending; approved → account without a card. */
     @Test
     public void screensFollowTheRegistrationStatus() {
         FragmentActivity main = openBike(NEWCOMER);
@@ -91,7 +91,7 @@ public class VelobikeAccountTest extends BikeTest {
         assertFalse(shown(main, R.id.register_view));
     }
 
-    /** G1: a guest is offered the sign-in, which opens the login screen. */
+    /** A guest is offered the sign-in, which opens the login screen. */
     @Test
     public void guestIsSentToLogin() {
         FragmentActivity main = start();
@@ -103,7 +103,7 @@ public class VelobikeAccountTest extends BikeTest {
         assertEquals(R.id.nav_login, nav(main).getCurrentDestination().getId());
     }
 
-    /** G2: the newcomer registers with ID photos, a privilege with its proof and the offer accepted. */
+    /** The newcomer registers with ID photos, a privilege with its proof and the offer accepted. */
     @Test
     public void newcomerRegisters() {
         FragmentActivity reg = openRegistration();
@@ -145,7 +145,7 @@ public class VelobikeAccountTest extends BikeTest {
         assertTrue(reg.isFinishing());
     }
 
-    /** G2 rules: empty fields, missing ID photos, offer not accepted, privilege without proof, IIN the server refuses. */
+    /** Registration rules: empty fields, missing ID photos, offer not accepted, privilege without proof, IIN the server refuses. */
     @Test
     public void registrationChecks() {
         FragmentActivity reg = openRegistration();
@@ -178,7 +178,7 @@ public class VelobikeAccountTest extends BikeTest {
         assertFalse(member(NEWCOMER).get("has_registration_request").getAsBoolean());
     }
 
-    /** G3: after a new agreement the member reads it and accepts it; the account is back. */
+    /** After a new agreement the member reads it and accepts it; the account is back. */
     @Test
     public void memberAcceptsNewAgreement() {
         backend.newBikeAgreement();
