@@ -16,10 +16,10 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
-/** G5 abonement purchase and G6 balance top-up: saved card or the bank page, success or error. */
+/** Abonement purchase and balance top-up: saved card or the bank page, success or error. */
 public class VelobikePaymentTest extends BikeTest {
 
-    /** G5: a member without a card picks abonement 2, its season tariff, and pays on the bank page. */
+    /** A member without a card picks abonement 2, its season tariff, and pays on the bank page. */
     @Test
     public void memberBuysAbonementOnBankPage() {
         registeredWithoutCard();
@@ -54,7 +54,7 @@ public class VelobikePaymentTest extends BikeTest {
                 text(view(main), R.id.balanceDate));
     }
 
-    /** G5: a member with a privilege sees the privilege prices and pays with a saved card. */
+    /** A member with a privilege sees the privilege prices and pays with a saved card. */
     @Test
     public void privilegedMemberBuysWithSavedCard() {
         registeredWithoutCard();
@@ -84,7 +84,7 @@ public class VelobikePaymentTest extends BikeTest {
         waitForScreen(main, R.id.nav_velobike_main, R.id.balance_view);
     }
 
-    /** G6: the member tops up 500 ₸ with the first saved card. */
+    /** The member tops up 500 ₸ with the first saved card. */
     @Test
     public void memberTopsUpBalance() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_refill_balance);
@@ -102,7 +102,7 @@ public class VelobikePaymentTest extends BikeTest {
         waitUntil(() -> "2000 ₸".equals(text(view(main), R.id.balance)));
     }
 
-    /** G6 rules: empty sum, sums outside 100…5000, and a card the bank declines. */
+    /** Top-up rules: empty sum, sums outside 100…5000, and a card the bank declines. */
     @Test
     public void topUpChecks() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_refill_balance);
