@@ -15,10 +15,10 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** G4 profile hub, G7 card PIN, G8 privilege, G9 trips, G10 payments. */
+/** The profile hub, card PIN, privilege, trips and payments. */
 public class VelobikeProfileTest extends BikeTest {
 
-    /** G4: the hub shows the account the server holds and the actions of a member with a card. */
+    /** The hub shows the account the server holds and the actions of a member with a card. */
     @Test
     public void profileShowsAccountAndActions() {
         FragmentActivity main = openBike(PHONE);
@@ -37,7 +37,7 @@ public class VelobikeProfileTest extends BikeTest {
         assertFalse(shown(main, R.id.btn_buy_card));
     }
 
-    /** G7: a new PIN typed twice is the card's PIN on the server. */
+    /** A new PIN typed twice is the card's PIN on the server. */
     @Test
     public void memberChangesCardPin() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_change_pin);
@@ -53,7 +53,7 @@ public class VelobikeProfileTest extends BikeTest {
         waitUntil(() -> "4321".equals(text(view(main), R.id.pin)));
     }
 
-    /** G7 rules: empty, too short, not repeated, and a PIN the server refuses. */
+    /** PIN rules: empty, too short, not repeated, and a PIN the server refuses. */
     @Test
     public void pinChecks() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_change_pin);
@@ -81,7 +81,7 @@ public class VelobikeProfileTest extends BikeTest {
         assertEquals("1234", member(PHONE).get("pin").getAsString());
     }
 
-    /** G8: the member applies for the disability privilege with its proof photo. */
+    /** The member applies for the disability privilege with its proof photo. */
     @Test
     public void memberAppliesForPrivilege() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_benefit);
@@ -97,7 +97,7 @@ public class VelobikeProfileTest extends BikeTest {
         waitForScreen(main, R.id.nav_velobike_profile, R.id.content);
     }
 
-    /** G8 rule: no request without the proof photo; the list of privileges opens in a sheet. */
+    /** Privilege rule: no request without the proof photo; the list of privileges opens in a sheet. */
     @Test
     public void privilegeNeedsProof() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_benefit);
@@ -111,7 +111,7 @@ public class VelobikeProfileTest extends BikeTest {
         assertTrue(shownSheet(screen(main), "webBottomSheet").findViewById(R.id.web_view).isShown());
     }
 
-    /** G9: the trips the server holds, and one trip's details in a sheet. */
+    /** The trips the server holds, and one trip's details in a sheet. */
     @Test
     public void tripHistory() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_my_travels);
@@ -132,7 +132,7 @@ public class VelobikeProfileTest extends BikeTest {
                 "\\d\\d:\\d\\d \\d\\d\\.\\d\\d\\.\\d{4}", "\\d\\d:\\d\\d \\d\\d\\.\\d\\d\\.\\d{4}")));
     }
 
-    /** G10: the payments the server holds: number, amount, paid, a top-up. */
+    /** The payments the server holds: number, amount, paid, a top-up. */
     @Test
     public void paymentHistory() {
         FragmentActivity main = openFromProfile(PHONE, R.id.btn_refill_history);
