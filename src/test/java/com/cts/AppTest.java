@@ -60,7 +60,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * Base of the jobs' tests: a fresh backend stand-in for each test, the app pointed at it by the
+ * Base of the app's tests: a fresh backend stand-in for each test, the app pointed at it by the
  * cts.api setting, and the app started the way Android starts it; the steps every area's tests take.
  */
 @RunWith(RobolectricTestRunner.class)
