@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** What the map jobs' tests share: reaching a map from the home screen, its pins, sheets and location. */
+/** What the map tests share: reaching a map from the home screen, its pins, sheets and location. */
 abstract class MapsBase extends AppTest {
 
     /** From home: the service's card, then the map item of the service's bottom bar. */
