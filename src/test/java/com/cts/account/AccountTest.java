@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 
+import java.net.HttpURLConnection;
+
 /** Helpers of the account, home, menu, news and FAQ tests. */
 public abstract class AccountTest extends AppTest {
 
@@ -62,7 +64,7 @@ public abstract class AccountTest extends AppTest {
     protected String token(String phone, String password) {
         Answer answer = call("POST", ID + "/api/v1/auth/token", null,
                 "grant_type=password&username=" + phone + "&password=" + password);
-        if (answer.status != 200) return null;
+        if (answer.status != HttpURLConnection.HTTP_OK) return null;
         return answer.data().getAsJsonObject().get("access_token").getAsString();
     }
 }

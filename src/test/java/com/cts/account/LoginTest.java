@@ -14,6 +14,8 @@ import com.google.gson.JsonObject;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.HttpURLConnection;
+
 /** A guest signs in with phone and password from the menu, then sets the app's PIN. */
 public class LoginTest extends AccountTest {
 
@@ -39,7 +41,7 @@ public class LoginTest extends AccountTest {
         assertEquals("4321", storage.getPinCode());
         // the server knows the session the app keeps, and the device for pushes with the flags the app sends
         Answer user = call("GET", ID + "/api/v1/user", storage.getAuthToken(), null);
-        assertEquals(200, user.status);
+        assertEquals(HttpURLConnection.HTTP_OK, user.status);
         JsonObject profile = user.data().getAsJsonObject();
         assertEquals("Android", profile.get("device_platform").getAsString());
         assertTrue(profile.get("is_push_enabled").getAsBoolean());

@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
 import java.util.List;
 import java.util.Map;
 
@@ -82,7 +83,7 @@ public abstract class CabinetTest extends AppTest {
     /** A call to the backend stand-in as the phone's user; the data part of its answer. */
     protected JsonElement server(String phone, String method, String path, String json) {
         Answer answer = callJson(method, CAB + "/" + path, backend.issueToken(phone), json);
-        assertTrue(answer.text, answer.status < 400);
+        assertTrue(answer.text, answer.status < HttpURLConnection.HTTP_BAD_REQUEST);
         return answer.data();
     }
 
