@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.cts.R;
+import com.cts.domain.utils.view.CustomServiceView;
 
 import org.junit.Test;
 
@@ -44,5 +46,22 @@ public class HomeTest extends AccountTest {
         waitForScreen(turned, R.id.nav_parking_main);
         assertTrue(turned.findViewById(R.id.bottomParkingNavigationView).isShown());
         waitUntil(() -> !turned.findViewById(R.id.nav_transcard_view).isShown());
+    }
+
+    /** A service card taken off the screen and put back, as a scrolling list does, still takes its state. */
+    @Test
+    public void cardPutBackTakesState() {
+        FragmentActivity main = start();
+        View home = waitForScreen(main, R.id.nav_home);
+        waitUntil(() -> home.findViewById(R.id.cabinet_card).isEnabled());
+        CustomServiceView card = home.findViewById(R.id.cabinet_card);
+        ViewGroup parent = (ViewGroup) card.getParent();
+        int at = parent.indexOfChild(card);
+        parent.removeView(card);
+        parent.addView(card, at);
+        card.disabled();
+        assertFalse(card.findViewById(R.id.card).isClickable());
+        card.enabled();
+        assertTrue(card.findViewById(R.id.card).isClickable());
     }
 }
