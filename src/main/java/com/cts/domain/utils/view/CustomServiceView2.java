@@ -96,9 +96,19 @@ public class CustomServiceView2 extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // Binds again on reattach the card the constructor inflated (none from the Context one).
+        if (this.binding == null && getChildCount() > 0) {
+            this.binding = CustomServiceCard2Binding.bind(getChildAt(0));
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // After detach, methods that touch binding must not be called.
+        // While detached, methods that touch binding must not be called; onAttachedToWindow binds
+        // it again.
         this.binding = null;
     }
 
