@@ -132,6 +132,22 @@ public class VelobikeProfileTest extends BikeTest {
                 "\\d\\d:\\d\\d \\d\\d\\.\\d\\d\\.\\d{4}", "\\d\\d:\\d\\d \\d\\d\\.\\d\\d\\.\\d{4}")));
     }
 
+    /** The phone turned while a trip's sheet is open: the sheet comes back with the trip. */
+    @Test
+    public void tripSheetKeepsTripWhenPhoneTurns() {
+        FragmentActivity main = openFromProfile(PHONE, R.id.btn_my_travels);
+        waitForRows(main, R.id.velobikeTravellHistoryFragment, R.id.rv_list, 2);
+        JsonObject first = call("GET", BIKE + "api/member/rentals", backend.issueToken(PHONE), null).data()
+                .getAsJsonArray().get(0).getAsJsonObject();
+        tapRow(view(main), R.id.rv_list, 0);
+        shownSheet(screen(main), "bottomSheet");
+
+        FragmentActivity turned = turn(main);
+        View s = shownSheet(screen(turned), "bottomSheet");
+        assertEquals(first.get("bike_id").getAsString(), text(s, R.id.bicycle_number));
+        assertEquals("25 " + string(R.string.minutes), text(s, R.id.duration));
+    }
+
     /** The payments the server holds: number, amount, paid, a top-up. */
     @Test
     public void paymentHistory() {

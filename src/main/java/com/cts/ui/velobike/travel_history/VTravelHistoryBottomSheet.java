@@ -25,13 +25,21 @@ public class VTravelHistoryBottomSheet extends BottomSheetDialogFragment {
     private UiVelobikeTravelHistoryItem item;
     BottomSheetVtravellHistoryBinding binding;
 
+    public VTravelHistoryBottomSheet() {
+    }
+
     public VTravelHistoryBottomSheet(UiVelobikeTravelHistoryItem item) {
         this.item=item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate( savedInstanceState );
+        // A sheet recreated by the system gets its trip back from the arguments.
+        item = (UiVelobikeTravelHistoryItem) requireArguments().getSerializable("item");
     }
 
     @Nullable
