@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.budiyev.android.codescanner.CodeScanner;
 import com.cts.R;
+import com.cts.domain.utils.error_handling.ErrorHandler;
 import com.cts.ui.transcard.transcard_registration.TranscardFullRegistrationActivity;
 import com.cts.ui.transcard.transcard_registration.main.TranscardFullRegistrationFragment;
 import com.cts.ui.transcard.transcard_registration.scan.TranscardRegistrationScanFragment;
@@ -23,6 +24,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 /** Full registration as a transport-card user, and the status gate around it. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +95,42 @@ public class TranscardRegistrationTest extends CabinetTest {
         RecyclerView rv = screen(main).requireView().findViewById(R.id.rv_cards);
         click(row(rv, 0), R.id.btn_add_card);
         assertEquals(main.getString(R.string.dialog_text_transcard_full_registration_wait), text(shownDialog(), R.id.text));
+    }
+
+    /** The request is taken but the server is gone before the user is reloaded: the error is told and the user stays signed in. */
+    @Test
+    public void reloadFailsAfterRegistration() {
+        FragmentActivity main = signedInMain(OTHER_PHONE);
+        FragmentActivity reg = openForm(main);
+        Fragment form = registrationScreen(reg);
+        View v = form.requireView();
+        type(v, R.id.et_name, "Дана");
+        type(v, R.id.family_name, "Ахметова");
+        type(v, R.id.iin, "950505400123");
+        type(v, R.id.card_number, String.valueOf(CARD));
+        pickPhoto(form, R.id.btn_photo1, R.id.camera_view);
+        pickPhoto(form, R.id.btn_photo2, R.id.gallery_view);
+        click(v, R.id.btn_save);
+        // Requests wait on this clock, so the server can stop between the request and the reload.
+        TestScheduler io = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> io);
+        try {
+            click(shownSheet(form, "TranscardPrivacyPolicyBottomSheet"), R.id.btn_accept);
+            io.triggerActions();
+            assertEquals(1, serverList(OTHER_PHONE, "requests").size());
+            backend.stop();
+            idle();
+            io.triggerActions();
+            waitForToast(ErrorHandler.IO_ERROR);
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null);
+        }
+        assertTrue(registrationScreen(reg) instanceof TranscardFullRegistrationFragment);
+        reg.onBackPressed();
+        assertTrue(reg.isFinishing());
+        View cards = screen(main).requireView();
+        assertEquals(View.VISIBLE, cards.findViewById(R.id.content).getVisibility());
+        assertEquals(View.GONE, cards.findViewById(R.id.unauth_content).getVisibility());
     }
 
     /** The phone turned while the photo picker is open: the form comes back with the picker, which still closes. */

@@ -10,7 +10,6 @@ import com.cts.data.network.api.TranscardApi;
 import com.cts.data.network.responses.BalanceResponse;
 import com.cts.domain.services.auth.TranscardUserResource;
 import com.cts.domain.services.auth.UserManager;
-import com.cts.domain.services.auth.UserResource;
 import com.cts.domain.utils.executor.ExecutorHelper;
 import com.cts.ui.transcard.transcard_registration.TranscardRegistrationRepo;
 
@@ -92,10 +91,10 @@ public class TranscardRegistrationRepoImpl extends BaseRepository implements Tra
                     resultTranscardUser.setValue(TranscardUserResource.authenticated(result.data.getUser()));
                 });
             } else {
-                // On failure the error is written to the general user resource in UserManager, and
-                // the caller gets the same error.
+                // On failure the error is written to the transcard user resource in UserManager,
+                // and the caller gets the same error.
                 ExecutorHelper.MainThread(() -> {
-                    userManager.setUser(UserResource.error(result.error));
+                    userManager.transcardCachedUser.setValue(TranscardUserResource.error(result.error));
                     resultTranscardUser.setValue(TranscardUserResource.error(result.error));
                 });
             }
