@@ -134,6 +134,18 @@ public class ParkingRentTest extends ParkingTestBase {
         assertTrue(rowTexts(recent, R.id.rv_your_search, 0).contains("Паркинг «Керуен»"));
     }
 
+    /** The phone turned while the search sheet is open: the sheet comes back showing the parkings. */
+    @Test
+    public void searchSheetOpenWhenPhoneTurns() {
+        FragmentActivity main = signedInMain();
+        searchSheet(main, rentForm(main));
+        FragmentActivity turned = turn(main);
+        waitForScreen(turned, R.id.nav_parkings);
+        View sheet = shownSheet(screen(turned), "searchParkingBottomSheet");
+        assertEquals(2, itemCount(sheet, R.id.rv_cities));
+        assertTrue(rowTexts(sheet, R.id.rv_cities, 0).contains("Паркинг «Керуен»"));
+    }
+
     /** A parking without card payment: the rent is paid on the payment page. */
     @Test
     public void rentPaidOnThePaymentPage() {

@@ -27,10 +27,11 @@ import kz.cts.R;
 
 /**
  * Bottom sheet with two lists: recently searched parkings, shown only while the query is empty,
- * and all parkings filtered by the query text.
+ * and all parkings filtered by the query text. A sheet recreated by the system gets both lists back
+ * from the arguments but has no listener: a pick only closes it and a delete changes only its own list.
  */
 public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
-    private final OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private BottomSheetDialog bottomSheetDialog;
     BottomSheetSearchParkingBinding binding;
     private ParkingSearchAdapter yourSearchAdapter;
@@ -38,20 +39,33 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
     private List<UiParking> searchedList = new ArrayList<>();
     private List<UiParking> list = new ArrayList<>();
 
+    public SearchParkingBottomSheet() {
+    }
+
     public SearchParkingBottomSheet(OnItemClickListener onItemClickListener, HashSet<UiParking> searchedList,
                                     List<UiParking> list) {
         this.onItemClickListener = onItemClickListener;
         // The recent entries are copied out of the caller's set, so deletes here change only this
         // copy. Their order follows the set's iteration order. The caller learns of a delete
-        // through onDeleteClick.
+        // through onDeleteClick. The arguments hold this copy itself, so a recreated sheet shows it
+        // as the deletes left it.
         this.searchedList.addAll(searchedList);
-        // The full list is kept by reference, not copied.
+        // The full list is kept by reference, not copied; the arguments hold a copy.
         this.list = list;
+        Bundle args = new Bundle();
+        args.putSerializable("searchedList", (ArrayList<UiParking>) this.searchedList);
+        args.putSerializable("list", new ArrayList<>(list));
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet recreated by the system gets its lists back from the arguments.
+        if (savedInstanceState != null) {
+            searchedList = (ArrayList<UiParking>) requireArguments().getSerializable("searchedList");
+            list = (ArrayList<UiParking>) requireArguments().getSerializable("list");
+        }
     }
 
     @Override
@@ -81,7 +95,7 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
         yourSearchAdapter.setOnItemClickListener(baseModel -> {
             // In both lists the sheet is dismissed before the selection is passed to the listener.
             dismiss();
-            onItemClickListener.onItemClick((UiParking) baseModel);
+            if (onItemClickListener != null) onItemClickListener.onItemClick((UiParking) baseModel);
         });
 
         // Remove locally first and redraw, which hides the section once the last entry is gone,
@@ -89,7 +103,7 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
         yourSearchAdapter.setOnDeleteClickListener((position, uiParking) -> {
             searchedList.remove(uiParking);
             initSearchedList();
-            onItemClickListener.onDeleteClick(uiParking);
+            if (onItemClickListener != null) onItemClickListener.onDeleteClick(uiParking);
         });
         binding.rvYourSearch.setAdapter(yourSearchAdapter);
 
@@ -101,7 +115,7 @@ public class SearchParkingBottomSheet extends BottomSheetDialogFragment {
         adapter = new ParkingSearchAdapter(false);
         adapter.setOnItemClickListener(baseModel -> {
             dismiss();
-            onItemClickListener.onItemClick((UiParking) baseModel);
+            if (onItemClickListener != null) onItemClickListener.onItemClick((UiParking) baseModel);
         });
         binding.rvCities.setAdapter(adapter);
 
