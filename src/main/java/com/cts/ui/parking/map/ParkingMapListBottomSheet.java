@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,18 +35,22 @@ import kz.cts.R;
 
 /**
  * Searchable list of parkings that shares the map's view model. Choosing an entry dismisses the
- * sheet and passes the parking to the caller.
+ * sheet and passes the parking to the caller; a sheet recreated by the system has no caller and
+ * only closes.
  */
 public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
     BottomSheetParkingMapListBinding binding;
     private ParkingMapViewModel viewModel;
     private BottomSheetDialog bottomSheetDialog;
-    private final OnItemClickListener onItemClickListener;
+    private OnItemClickListener onItemClickListener;
     private ParkingMapListAdapter adapter;
 
 
     public interface OnItemClickListener {
         void onItemClick(UiParking item);
+    }
+
+    public ParkingMapListBottomSheet() {
     }
 
     /**
@@ -70,6 +75,9 @@ public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // A sheet recreated by the system takes the map screen's view model from that screen.
+        if (viewModel == null)
+            viewModel = new ViewModelProvider(requireParentFragment()).get(ParkingMapViewModel.class);
         initView();
         subscribeObservers();
     }
@@ -85,7 +93,7 @@ public class ParkingMapListBottomSheet extends BottomSheetDialogFragment {
         adapter.setOnItemClickListener(item -> {
             // The sheet is dismissed before the listener runs.
             dismiss();
-            onItemClickListener.onItemClick((UiParking) item);
+            if (onItemClickListener != null) onItemClickListener.onItemClick((UiParking) item);
         });
         binding.rvList.setAdapter(adapter);
         binding.rvList.getViewTreeObserver().addOnDrawListener(() -> {
