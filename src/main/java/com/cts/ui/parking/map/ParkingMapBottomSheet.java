@@ -21,19 +21,26 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
  * Bottom sheet with a parking's name, address and free/total places. The rent button reports the
- * item to the listener.
+ * item to the listener; a sheet recreated by the system has none, and there the button does
+ * nothing.
  */
 public class ParkingMapBottomSheet extends BottomSheetDialogFragment {
 
     private BottomSheetDialog bottomSheetDialog;
-    private final OnParkingRentClickListener onParkingRentClickListener;
+    private OnParkingRentClickListener onParkingRentClickListener;
     BottomSheetMapParkingBinding binding;
     private UiParking item;
+
+    public ParkingMapBottomSheet() {
+    }
 
     public ParkingMapBottomSheet(OnParkingRentClickListener onParkingRentClickListener, UiParking item){
 
         this.onParkingRentClickListener = onParkingRentClickListener;
         this.item = item;
+        Bundle args = new Bundle();
+        args.putSerializable("item", item);
+        setArguments(args);
     }
 
     public interface OnParkingRentClickListener{
@@ -44,6 +51,8 @@ public class ParkingMapBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A sheet recreated by the system gets its parking back from the arguments.
+        item = (UiParking) requireArguments().getSerializable("item");
     }
 
     @Override
@@ -72,7 +81,9 @@ public class ParkingMapBottomSheet extends BottomSheetDialogFragment {
         binding.name.setText(item.getName());
         binding.address.setText(item.getAddress());
 
-        binding.btnRent.setOnClickListener(v->onParkingRentClickListener.onRentClick(item));
+        binding.btnRent.setOnClickListener(v->{
+            if (onParkingRentClickListener != null) onParkingRentClickListener.onRentClick(item);
+        });
     }
 
     @NonNull
