@@ -71,6 +71,23 @@ public class ParkingMapTest extends MapsBase {
         assertEquals("Паркинг «Керуен»", text(screen(main).requireView(), R.id.def_parking));
     }
 
+    /** The phone turned while the list sheet, then a park's sheet, is open: each sheet comes back. */
+    @Test
+    public void sheetsComeBackWhenPhoneTurns() {
+        FragmentActivity main = signedInMain();
+        parks(openMap(main));
+        click(screen(main).requireView(), R.id.shown_items);
+        FragmentActivity turned = turn(main);
+        RecyclerView rows = sheet(screen(turned), ParkingMapListBottomSheet.class).requireView().findViewById(R.id.rv_list);
+        waitUntil(() -> itemCount(rows) == 2);
+        tapRow(rows, 0);
+        assertNull(sheet(screen(turned), ParkingMapListBottomSheet.class));
+
+        tapPin(parks(screen(turned)).get(1));
+        FragmentActivity again = turn(turned);
+        assertEquals("Паркинг «Нурлы Жол»", text(sheet(screen(again), ParkingMapBottomSheet.class).requireView(), R.id.name));
+    }
+
     @Test
     public void guestIsSentToLoginAndUnregisteredUserToRegistration() {
         FragmentActivity guest = start();
