@@ -48,6 +48,16 @@ public class TranscardRegistrationTest extends CabinetTest {
         return reg;
     }
 
+    /** Types the name, family name, the given IIN and the card number, and picks the first photo. */
+    private static void fillForm(Fragment form, String iin) {
+        View v = form.requireView();
+        type(v, R.id.et_name, "Дана");
+        type(v, R.id.family_name, "Ахметова");
+        type(v, R.id.iin, iin);
+        type(v, R.id.card_number, String.valueOf(CARD));
+        pickPhoto(form, R.id.btn_photo1, R.id.camera_view);
+    }
+
     private static void scanCard(FragmentActivity reg, String code) {
         grantCamera();
         click(registrationScreen(reg).requireView(), R.id.btn_card_scaner);
@@ -104,11 +114,7 @@ public class TranscardRegistrationTest extends CabinetTest {
         FragmentActivity reg = openForm(main);
         Fragment form = registrationScreen(reg);
         View v = form.requireView();
-        type(v, R.id.et_name, "Дана");
-        type(v, R.id.family_name, "Ахметова");
-        type(v, R.id.iin, "950505400123");
-        type(v, R.id.card_number, String.valueOf(CARD));
-        pickPhoto(form, R.id.btn_photo1, R.id.camera_view);
+        fillForm(form, "950505400123");
         pickPhoto(form, R.id.btn_photo2, R.id.gallery_view);
         click(v, R.id.btn_save);
         // Requests wait on this clock, so the server can stop between the request and the reload.
@@ -170,11 +176,7 @@ public class TranscardRegistrationTest extends CabinetTest {
 
         form = registrationScreen(reg);
         v = form.requireView();
-        type(v, R.id.et_name, "Дана");
-        type(v, R.id.family_name, "Ахметова");
-        type(v, R.id.iin, "95050540");
-        type(v, R.id.card_number, String.valueOf(CARD));
-        pickPhoto(form, R.id.btn_photo1, R.id.camera_view);
+        fillForm(form, "95050540");
         click(v, R.id.btn_save);
         assertEquals(main.getString(R.string.no_pass_warning), ShadowToast.getTextOfLatestToast());
         assertNull(fieldError(v, R.id.name_field));
